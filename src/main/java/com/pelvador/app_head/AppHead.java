@@ -25,8 +25,8 @@ public interface AppHead {
         public Boolean flag;
 
         @Override
-        public MessageNano T(CodedInputByteBufferNano input) throws IOException {
-            return mergeFrom(input);
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            return readFrom(input);
         }
 
         public Head() { clear(); }
@@ -42,90 +42,90 @@ public interface AppHead {
             timestamp = null;
             serverInfo = null;
             flag = null;
-            T = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void T(CodedOutputByteBufferNano output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Fields are emitted in ascending field number, matching the numbers the tags in
             // mergeFrom decode to.
             if (code != null) {
-                output.Tl(1, code);
+                output.writeUInt32(1, code);
             }
 
             if (clientInfo != null) {
-                output.T(4, clientInfo);
+                output.writeMessage(4, clientInfo);
             }
 
             if (payload != null) {
-                output.T(5, payload);
+                output.writeBytes(5, payload);
             }
 
             if (timestamp != null) {
-                output.T(6, timestamp);
+                output.writeInt64(6, timestamp);
             }
 
             if (serverInfo != null) {
-                output.T(7, serverInfo);
+                output.writeMessage(7, serverInfo);
             }
 
             if (flag != null) {
-                output.T(8, flag);
+                output.writeBool(8, flag);
             }
 
-            super.T(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int Tl() {
-            int size = super.Tl();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (code != null) {
-                size += CodedOutputByteBufferNano.TI(1, code);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, code);
             }
 
             if (clientInfo != null) {
-                size += CodedOutputByteBufferNano.Ts(4, clientInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, clientInfo);
             }
 
             if (payload != null) {
-                size += CodedOutputByteBufferNano.Ts(5, payload);
+                size += CodedOutputByteBufferNano.computeBytesSize(5, payload);
             }
 
             if (timestamp != null) {
-                size += CodedOutputByteBufferNano.Tl(6, timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(6, timestamp);
             }
 
             if (serverInfo != null) {
-                size += CodedOutputByteBufferNano.Ts(7, serverInfo);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, serverInfo);
             }
 
             if (flag != null) {
-                size += CodedOutputByteBufferNano.Ts(8, flag);
+                size += CodedOutputByteBufferNano.computeBoolSize(8, flag);
             }
 
             return size;
         }
 
         /**
-         * Reads until tag 0, or until WireFormatNano.T returns false, keeping whatever was read so
+         * Reads until tag 0, or until WireFormatNano.parseUnknownField returns false, keeping whatever was read so
          * far. A scalar tag seen twice overwrites the earlier value, so the last one wins.
          */
-        public Head mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public Head readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        code = input.T3();
+                        code = input.readUInt32();
                         break;
                     }
                     // Tag 34 is field 4 with wire type 2 (4 << 3 | 2 = 34), a length-delimited
@@ -136,27 +136,27 @@ public interface AppHead {
                         if (clientInfo == null) {
                             clientInfo = new ClientInfo();
                         }
-                        input.T(clientInfo);
+                        input.readMessage(clientInfo);
                         break;
                     }
                     case 42: {
-                        payload = input.T0();
+                        payload = input.readBytes();
                         break;
                     }
                     // Tag 48 is field 6 as a varint (6 << 3 | 0 = 48).
                     case 48: {
-                        timestamp = input.TM();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 58: {
                         if (serverInfo == null) {
                             serverInfo = new ServerInfo();
                         }
-                        input.T(serverInfo);
+                        input.readMessage(serverInfo);
                         break;
                     }
                     case 64: {
-                        flag = input.Tb();
+                        flag = input.readBool();
                         break;
                     }
                 }
@@ -171,52 +171,52 @@ public interface AppHead {
         public Long serverTime;
 
         @Override
-        public MessageNano T(CodedInputByteBufferNano input) throws IOException {
-            return mergeFrom(input);
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            return readFrom(input);
         }
 
         public ServerInfo() { clear(); }
 
         public ServerInfo clear() {
             serverTime = null;
-            T = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void T(CodedOutputByteBufferNano output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (serverTime != null) {
-                output.T(1, serverTime);
+                output.writeInt64(1, serverTime);
             }
 
-            super.T(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int Tl() {
-            int size = super.Tl();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (serverTime != null) {
-                size += CodedOutputByteBufferNano.Tl(1, serverTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, serverTime);
             }
 
             return size;
         }
 
-        public ServerInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public ServerInfo readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        serverTime = input.TM();
+                        serverTime = input.readInt64();
                         break;
                     }
                 }
@@ -232,64 +232,64 @@ public interface AppHead {
         public Boolean enabled;
 
         @Override
-        public MessageNano T(CodedInputByteBufferNano input) throws IOException {
-            return mergeFrom(input);
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            return readFrom(input);
         }
 
         public ClientInfo() { clear(); }
         public ClientInfo clear() {
             platform = null;
             enabled = null;
-            T = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void T(CodedOutputByteBufferNano output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (platform != null) {
-                output.Tl(1, platform);
+                output.writeUInt32(1, platform);
             }
 
             if (enabled != null) {
-                output.T(2, enabled);
+                output.writeBool(2, enabled);
             }
 
-            super.T(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int Tl() {
-            int size = super.Tl();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (platform != null) {
-                size += CodedOutputByteBufferNano.TI(1, platform);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, platform);
             }
 
             if (enabled != null) {
-                size += CodedOutputByteBufferNano.Ts(2, enabled);
+                size += CodedOutputByteBufferNano.computeBoolSize(2, enabled);
             }
 
             return size;
         }
 
-        public ClientInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public ClientInfo readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        platform = input.T3();
+                        platform = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        enabled = input.Tb();
+                        enabled = input.readBool();
                         break;
                     }
                 }

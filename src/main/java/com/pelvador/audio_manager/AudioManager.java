@@ -49,7 +49,7 @@ public interface AudioManager {
 				output.writeBytes(2, this.payload);
 			}
 			if (this.code != null) {
-				output.Tl(3, this.code);
+				output.writeUInt32(3, this.code);
 			}
 			super.writeTo(output);
 		}
@@ -62,7 +62,7 @@ public interface AudioManager {
 				size += CodedOutputByteBufferNano.computeBytesSize(2, this.payload);
 			}
 			if (this.code != null) {
-				size += CodedOutputByteBufferNano.TI(3, this.code);
+				size += CodedOutputByteBufferNano.computeUInt32Size(3, this.code);
 			}
 			return size;
 		}
@@ -85,7 +85,7 @@ public interface AudioManager {
 						this.payload = input.readBytes();
 						break;
 					case 24:
-						this.code = input.T3();
+						this.code = input.readUInt32();
 						break;
 					// Unknown fields are skipped and not stored, so they are lost if this message
 					// is written out again. A false return stops the merge at that tag.
@@ -127,7 +127,7 @@ public interface AudioManager {
 				output.writeBytes(2, this.payload);
 			}
 			if (this.kind != null) {
-				output.Tl(3, this.kind);
+				output.writeUInt32(3, this.kind);
 			}
 			super.writeTo(output);
 		}
@@ -140,7 +140,7 @@ public interface AudioManager {
 				size += CodedOutputByteBufferNano.computeBytesSize(2, this.payload);
 			}
 			if (this.kind != null) {
-				size += CodedOutputByteBufferNano.TI(3, this.kind);
+				size += CodedOutputByteBufferNano.computeUInt32Size(3, this.kind);
 			}
 			return size;
 		}
@@ -157,7 +157,7 @@ public interface AudioManager {
 						this.payload = input.readBytes();
 						break;
 					case 24:
-						this.kind = input.T3();
+						this.kind = input.readUInt32();
 						break;
 					default:
 						if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -767,7 +767,7 @@ public interface AudioManager {
 				output.writeBytes(2, this.data);
 			}
 			if (this.mode != null) {
-				output.Tl(3, this.mode);
+				output.writeUInt32(3, this.mode);
 			}
 			super.writeTo(output);
 		}
@@ -780,7 +780,7 @@ public interface AudioManager {
 				size += CodedOutputByteBufferNano.computeBytesSize(2, this.data);
 			}
 			if (this.mode != null) {
-				size += CodedOutputByteBufferNano.TI(3, this.mode);
+				size += CodedOutputByteBufferNano.computeUInt32Size(3, this.mode);
 			}
 			return size;
 		}
@@ -797,7 +797,7 @@ public interface AudioManager {
 					this.data = input.readBytes();
 					break;
 				case 24:
-					this.mode = input.T3();
+					this.mode = input.readUInt32();
 					break;
 				default:
 					if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -871,16 +871,16 @@ public interface AudioManager {
 		
 		@Override public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
 			if (this.sourceId != null) {
-				output.Tl(1, this.sourceId);
+				output.writeUInt32(1, this.sourceId);
 			}
 			if (this.timestamp != null) {
-				output.T(2, this.timestamp);
+				output.writeInt64(2, this.timestamp);
 			}
 			if (this.title != null) {
 				output.writeString(3, this.title);
 			}
 			if (this.duration != null) {
-				output.T(4, this.duration);
+				output.writeInt64(4, this.duration);
 			}
 			if (this.path != null) {
 				output.writeString(5, this.path);
@@ -902,22 +902,22 @@ public interface AudioManager {
 				}
 			}
 			if (this.size != null) {
-				output.Tl(8, this.size);
+				output.writeUInt32(8, this.size);
 			}
 			if (this.url != null) {
 				output.writeString(9, this.url);
 			}
 			if (this.rank != null) {
-				output.Tl(10, this.rank);
+				output.writeUInt32(10, this.rank);
 			}
 			if (this.author != null) {
 				output.writeString(11, this.author);
 			}
 			if (this.bitrate != null) {
-				output.Tl(12, this.bitrate);
+				output.writeUInt32(12, this.bitrate);
 			}
 			if (this.channels != null) {
-				output.Tl(13, this.channels);
+				output.writeUInt32(13, this.channels);
 			}
 			if (this.description != null) {
 				output.writeString(14, this.description);
@@ -932,16 +932,16 @@ public interface AudioManager {
 		@Override protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (this.sourceId != null) {
-				size += CodedOutputByteBufferNano.TI(1, this.sourceId);
+				size += CodedOutputByteBufferNano.computeUInt32Size(1, this.sourceId);
 			}
 			if (this.timestamp != null) {
-				size += CodedOutputByteBufferNano.Tl(2, this.timestamp);
+				size += CodedOutputByteBufferNano.computeInt64Size(2, this.timestamp);
 			}
 			if (this.title != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(3, this.title);
 			}
 			if (this.duration != null) {
-				size += CodedOutputByteBufferNano.Tl(4, this.duration);
+				size += CodedOutputByteBufferNano.computeInt64Size(4, this.duration);
 			}
 			if (this.path != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(5, this.path);
@@ -975,22 +975,22 @@ public interface AudioManager {
 				size += 1 * dataCount;
 			}
 			if (this.size != null) {
-				size += CodedOutputByteBufferNano.TI(8, this.size);
+				size += CodedOutputByteBufferNano.computeUInt32Size(8, this.size);
 			}
 			if (this.url != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(9, this.url);
 			}
 			if (this.rank != null) {
-				size += CodedOutputByteBufferNano.TI(10, this.rank);
+				size += CodedOutputByteBufferNano.computeUInt32Size(10, this.rank);
 			}
 			if (this.author != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(11, this.author);
 			}
 			if (this.bitrate != null) {
-				size += CodedOutputByteBufferNano.TI(12, this.bitrate);
+				size += CodedOutputByteBufferNano.computeUInt32Size(12, this.bitrate);
 			}
 			if (this.channels != null) {
-				size += CodedOutputByteBufferNano.TI(13, this.channels);
+				size += CodedOutputByteBufferNano.computeUInt32Size(13, this.channels);
 			}
 			if (this.description != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(14, this.description);
@@ -1010,16 +1010,16 @@ public interface AudioManager {
 				// Varint fields use wire type 0: 8 = 1<<3, 64 = 8<<3, 80 = 10<<3 and 120 = 15<<3.
 				// Length-delimited fields use wire type 2: 26 = 3<<3|2 and 114 = 14<<3|2.
 				case 8:
-					this.sourceId = input.T3();
+					this.sourceId = input.readUInt32();
 					break;
 				case 16:
-					this.timestamp = input.TM();
+					this.timestamp = input.readInt64();
 					break;
 				case 26:
 					this.title = input.readString();
 					break;
 				case 32:
-					this.duration = input.TM();
+					this.duration = input.readInt64();
 					break;
 				case 42:
 					this.path = input.readString();
@@ -1059,22 +1059,22 @@ public interface AudioManager {
 					break;
 				}
 				case 64:
-					this.size = input.T3();
+					this.size = input.readUInt32();
 					break;
 				case 74:
 					this.url = input.readString();
 					break;
 				case 80:
-					this.rank = input.T3();
+					this.rank = input.readUInt32();
 					break;
 				case 90:
 					this.author = input.readString();
 					break;
 				case 96:
-					this.bitrate = input.T3();
+					this.bitrate = input.readUInt32();
 					break;
 				case 104:
-					this.channels = input.T3();
+					this.channels = input.readUInt32();
 					break;
 				case 114:
 					this.description = input.readString();

@@ -31,8 +31,8 @@ public interface ConnHead {
         public RedirectInfo redirect;
 
         @Override
-        public MessageNano T(CodedInputByteBufferNano input) throws IOException {
-            return mergeFrom(input);
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            return readFrom(input);
         }
 
         public Head() { clear(); }
@@ -52,152 +52,152 @@ public interface ConnHead {
             flags = null;
             status = null;
             redirect = null;
-            T = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void T(CodedOutputByteBufferNano output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (type != null) {
-                output.Tl(1, type);
+                output.writeUInt32(1, type);
             }
 
             if (version != null) {
-                output.Tl(2, version);
+                output.writeUInt32(2, version);
             }
 
             if (token != null) {
-                output.T(3, token);
+                output.writeBytes(3, token);
             }
 
             if (sessionKey != null) {
-                output.T(4, sessionKey);
+                output.writeBytes(4, sessionKey);
             }
 
             if (requestId != null) {
-                output.T(5, requestId);
+                output.writeInt64(5, requestId);
             }
 
             if (errorCode != null) {
-                output.Tl(6, errorCode);
+                output.writeUInt32(6, errorCode);
             }
 
             if (mode != null) {
-                output.Tl(7, mode);
+                output.writeUInt32(7, mode);
             }
 
             if (flags != null) {
-                output.Tl(8, flags);
+                output.writeUInt32(8, flags);
             }
 
             if (status != null) {
-                output.Tl(9, status);
+                output.writeUInt32(9, status);
             }
 
             if (redirect != null) {
-                output.T(10, redirect);
+                output.writeMessage(10, redirect);
             }
 
-            super.T(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int Tl() {
-            int size = super.Tl();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (type != null) {
-                size += CodedOutputByteBufferNano.TI(1, type);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, type);
             }
 
             if (version != null) {
-                size += CodedOutputByteBufferNano.TI(2, version);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, version);
             }
 
             if (token != null) {
-                size += CodedOutputByteBufferNano.Ts(3, token);
+                size += CodedOutputByteBufferNano.computeBytesSize(3, token);
             }
 
             if (sessionKey != null) {
-                size += CodedOutputByteBufferNano.Ts(4, sessionKey);
+                size += CodedOutputByteBufferNano.computeBytesSize(4, sessionKey);
             }
 
             if (requestId != null) {
-                size += CodedOutputByteBufferNano.Tl(5, requestId);
+                size += CodedOutputByteBufferNano.computeInt64Size(5, requestId);
             }
 
             if (errorCode != null) {
-                size += CodedOutputByteBufferNano.TI(6, errorCode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, errorCode);
             }
 
             if (mode != null) {
-                size += CodedOutputByteBufferNano.TI(7, mode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(7, mode);
             }
 
             if (flags != null) {
-                size += CodedOutputByteBufferNano.TI(8, flags);
+                size += CodedOutputByteBufferNano.computeUInt32Size(8, flags);
             }
 
             if (status != null) {
-                size += CodedOutputByteBufferNano.TI(9, status);
+                size += CodedOutputByteBufferNano.computeUInt32Size(9, status);
             }
 
             if (redirect != null) {
-                size += CodedOutputByteBufferNano.Ts(10, redirect);
+                size += CodedOutputByteBufferNano.computeMessageSize(10, redirect);
             }
 
             return size;
         }
 
         /**
-         * Same loop rules as the other messages: tag 0 or a false result from WireFormatNano.T
+         * Same loop rules as the other messages: tag 0 or a false result from WireFormatNano.parseUnknownField
          * ends the read, and for scalar fields the last occurrence wins.
          */
-        public Head mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public Head readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        type = input.T3();
+                        type = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        version = input.T3();
+                        version = input.readUInt32();
                         break;
                     }
                     case 26: {
-                        token = input.T0();
+                        token = input.readBytes();
                         break;
                     }
                     case 34: {
-                        sessionKey = input.T0();
+                        sessionKey = input.readBytes();
                         break;
                     }
                     case 40: {
-                        requestId = input.TM();
+                        requestId = input.readInt64();
                         break;
                     }
                     case 48: {
-                        errorCode = input.T3();
+                        errorCode = input.readUInt32();
                         break;
                     }
                     case 56: {
-                        mode = input.T3();
+                        mode = input.readUInt32();
                         break;
                     }
                     case 64: {
-                        flags = input.T3();
+                        flags = input.readUInt32();
                         break;
                     }
                     case 72: {
-                        status = input.T3();
+                        status = input.readUInt32();
                         break;
                     }
                     case 82: {
@@ -207,7 +207,7 @@ public interface ConnHead {
                         if (redirect == null) {
                             redirect = new RedirectInfo();
                         }
-                        input.T(redirect);
+                        input.readMessage(redirect);
                         break;
                     }
                 }
@@ -225,8 +225,8 @@ public interface ConnHead {
         public byte[] data;
 
         @Override
-        public MessageNano T(CodedInputByteBufferNano input) throws IOException {
-            return mergeFrom(input);
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            return readFrom(input);
         }
 
         public RequestRecord() { clear(); }
@@ -235,54 +235,54 @@ public interface ConnHead {
             head = null;
             appHead = null;
             data = null;
-            T = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void T(CodedOutputByteBufferNano output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (head != null) {
-                output.T(1, head);
+                output.writeMessage(1, head);
             }
 
             if (appHead != null) {
-                output.T(2, appHead);
+                output.writeMessage(2, appHead);
             }
 
             if (data != null) {
-                output.T(3, data);
+                output.writeBytes(3, data);
             }
 
-            super.T(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int Tl() {
-            int size = super.Tl();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (head != null) {
-                size += CodedOutputByteBufferNano.Ts(1, head);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, head);
             }
 
             if (appHead != null) {
-                size += CodedOutputByteBufferNano.Ts(2, appHead);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, appHead);
             }
 
             if (data != null) {
-                size += CodedOutputByteBufferNano.Ts(3, data);
+                size += CodedOutputByteBufferNano.computeBytesSize(3, data);
             }
 
             return size;
         }
 
-        public RequestRecord mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public RequestRecord readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -293,18 +293,18 @@ public interface ConnHead {
                         if (head == null) {
                             head = new Head();
                         }
-                        input.T(head);
+                        input.readMessage(head);
                         break;
                     }
                     case 18: {
                         if (appHead == null) {
                             appHead = new AppHead.Head();
                         }
-                        input.T(appHead);
+                        input.readMessage(appHead);
                         break;
                     }
                     case 26: {
-                        data = input.T0();
+                        data = input.readBytes();
                         break;
                     }
                 }
@@ -321,47 +321,47 @@ public interface ConnHead {
         public byte[] address;
 
         @Override
-        public MessageNano T(CodedInputByteBufferNano input) throws IOException {
-            return mergeFrom(input);
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            return readFrom(input);
         }
 
         public RedirectInfo() { clear(); }
 
         public RedirectInfo clear() {
-            // ports is set to WireFormatNano.T rather than null. Writing and sizing check for both
+            // ports is set to WireFormatNano.EMPTY_INT_ARRAY rather than null. Writing and sizing check for both
             // null and length 0, so either state means no ports.
-            ports = WireFormatNano.T;
+            ports = WireFormatNano.EMPTY_INT_ARRAY;
             address = null;
-            T = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void T(CodedOutputByteBufferNano output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Ports are written unpacked, one tag per element, which is what the size calculation
             // below assumes.
             if (ports != null && ports.length > 0) {
                 for (int i = 0; i < ports.length; ++i) {
-                    output.Tl(1, ports[i]);
+                    output.writeUInt32(1, ports[i]);
                 }
             }
 
             if (address != null) {
-                output.T(2, address);
+                output.writeBytes(2, address);
             }
 
-            super.T(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int Tl() {
-            int size = super.Tl();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             {
                 int dataSize = 0;
                 if (ports != null && ports.length > 0) {
                     for (int i = 0; i < ports.length; ++i) {
-                        dataSize += CodedOutputByteBufferNano.TI(ports[i]);
+                        dataSize += CodedOutputByteBufferNano.computeUInt32SizeNoTag(ports[i]);
                     }
 
                     size += dataSize;
@@ -372,26 +372,26 @@ public interface ConnHead {
             }
 
             if (address != null) {
-                size += CodedOutputByteBufferNano.Ts(2, address);
+                size += CodedOutputByteBufferNano.computeBytesSize(2, address);
             }
 
             return size;
         }
 
-        public RedirectInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public RedirectInfo readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        int arrayLength = WireFormatNano.Ts(input, 8);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                         // New values are appended after any ports from earlier occurrences, so
                         // merging never drops values already read.
                         int i = ports == null ? 0 : ports.length;
@@ -405,29 +405,29 @@ public interface ConnHead {
                         // passes with a call between values. For example, an arrayLength of 3
                         // gives two passes and then one final read.
                         while (i < newArray.length - 1) {
-                            newArray[i] = input.T3();
-                            input.T();
+                            newArray[i] = input.readUInt32();
+                            input.readTag();
                             i++;
                         }
 
-                        newArray[i] = input.T3();
+                        newArray[i] = input.readUInt32();
                         ports = newArray;
                         break;
                     }
                     case 10: {
                         // packed encoding: count the values first, then rewind and read them
-                        int limit = input.Tl(input.Tq());
-                        int pos = input.TU();
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        int pos = input.getPosition();
                         int count = 0;
 
                         // This pass only counts so the array can be sized exactly. The values are
                         // discarded here and read again after the rewind.
-                        while (input.Tx() > 0) {
-                            input.T3();
+                        while (input.getBytesUntilLimit() > 0) {
+                            input.readUInt32();
                             count++;
                         }
 
-                        input.TM(pos);
+                        input.rewindToPosition(pos);
 
                         int i = ports == null ? 0 : ports.length;
                         int[] newArray = new int[i + count];
@@ -438,18 +438,18 @@ public interface ConnHead {
 
                         // Reads exactly count values, the number found by the first pass.
                         while (i < newArray.length) {
-                            newArray[i] = input.T3();
+                            newArray[i] = input.readUInt32();
                             i++;
                         }
 
                         ports = newArray;
                         // The limit saved at the start of this case is handed back to input once
                         // the packed run has been read.
-                        input.TZ(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 18: {
-                        address = input.T0();
+                        address = input.readBytes();
                         break;
                     }
                 }
@@ -466,54 +466,54 @@ public interface ConnHead {
         public byte[] data;
 
         @Override
-        public MessageNano T(CodedInputByteBufferNano input) throws IOException {
-            return mergeFrom(input);
+        public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            return readFrom(input);
         }
 
         public Body() { clear(); }
         public Body clear() {
             head = null;
             data = null;
-            T = -1;
+            cachedSize = -1;
             return this;
         }
 
         @Override
-        public void T(CodedOutputByteBufferNano output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (head != null) {
-                output.T(1, head);
+                output.writeMessage(1, head);
             }
 
             if (data != null) {
-                output.T(2, data);
+                output.writeBytes(2, data);
             }
 
-            super.T(output);
+            super.writeTo(output);
         }
 
         @Override
-        protected int Tl() {
-            int size = super.Tl();
+        protected int computeSerializedSize() {
+            int size = super.computeSerializedSize();
 
             if (head != null) {
-                size += CodedOutputByteBufferNano.Ts(1, head);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, head);
             }
 
             if (data != null) {
-                size += CodedOutputByteBufferNano.Ts(2, data);
+                size += CodedOutputByteBufferNano.computeBytesSize(2, data);
             }
 
             return size;
         }
 
-        public Body mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        public Body readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -522,11 +522,11 @@ public interface ConnHead {
                         if (head == null) {
                             head = new AppHead.Head();
                         }
-                        input.T(head);
+                        input.readMessage(head);
                         break;
                     }
                     case 18: {
-                        data = input.T0();
+                        data = input.readBytes();
                         break;
                     }
                 }

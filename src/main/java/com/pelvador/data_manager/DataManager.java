@@ -54,7 +54,7 @@ public interface DataManager {
                 output.writeBytes(1, header);
             }
             if (status != null) {
-                output.Tl(2, status);
+                output.writeUInt32(2, status);
             }
             if (payload != null) {
                 output.writeBytes(3, payload);
@@ -72,7 +72,7 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(1, header);
             }
             if (status != null) {
-                size += CodedOutputByteBufferNano.TI(2, status);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, status);
             }
             if (payload != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(3, payload);
@@ -97,7 +97,7 @@ public interface DataManager {
                     continue;
                 }
                 if (tag == 16) {
-                    status = input.T3();
+                    status = input.readUInt32();
                     continue;
                 }
                 if (tag == 26) {
@@ -157,7 +157,7 @@ public interface DataManager {
                 output.writeBool(2, finished);
             }
             if (chunkIndex != null) {
-                output.Tl(3, chunkIndex);
+                output.writeUInt32(3, chunkIndex);
             }
             if (lastChunk != null) {
                 output.writeBool(4, lastChunk);
@@ -171,7 +171,7 @@ public interface DataManager {
             // totalSize is field 7. Keep this write paired with the field-7 term in
             // computeSerializedSize.
             if (totalSize != null) {
-                output.Tl(7, totalSize);
+                output.writeUInt32(7, totalSize);
             }
             super.writeTo(output);
         }
@@ -186,7 +186,7 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, finished);
             }
             if (chunkIndex != null) {
-                size += CodedOutputByteBufferNano.TI(3, chunkIndex);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, chunkIndex);
             }
             if (lastChunk != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(4, lastChunk);
@@ -198,7 +198,7 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(6, checksum);
             }
             if (totalSize != null) {
-                size += CodedOutputByteBufferNano.TI(7, totalSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(7, totalSize);
             }
             return size;
         }
@@ -220,7 +220,7 @@ public interface DataManager {
                 // 24 is field 3 (varint), 32 is field 4 (varint), 42 and 50 are fields 5 and 6
                 // (length-delimited), and 56 is field 7 (varint).
                 if (tag == 24) {
-                    chunkIndex = input.T3();
+                    chunkIndex = input.readUInt32();
                     continue;
                 }
                 if (tag == 32) {
@@ -236,7 +236,7 @@ public interface DataManager {
                     continue;
                 }
                 if (tag == 56) {
-                    totalSize = input.T3();
+                    totalSize = input.readUInt32();
                     continue;
                 }
                 if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -282,13 +282,13 @@ public interface DataManager {
                 output.writeBytes(1, dataHeader);
             }
             if (resultCode != null) {
-                output.Tl(2, resultCode);
+                output.writeUInt32(2, resultCode);
             }
             if (offset != null) {
-                output.Tl(3, offset);
+                output.writeUInt32(3, offset);
             }
             if (length != null) {
-                output.Tl(4, length);
+                output.writeUInt32(4, length);
             }
             if (content != null) {
                 output.writeBytes(5, content);
@@ -303,13 +303,13 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(1, dataHeader);
             }
             if (resultCode != null) {
-                size += CodedOutputByteBufferNano.TI(2, resultCode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, resultCode);
             }
             if (offset != null) {
-                size += CodedOutputByteBufferNano.TI(3, offset);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, offset);
             }
             if (length != null) {
-                size += CodedOutputByteBufferNano.TI(4, length);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, length);
             }
             if (content != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(5, content);
@@ -328,16 +328,16 @@ public interface DataManager {
                     continue;
                 }
                 if (tag == 16) {
-                    resultCode = input.T3();
+                    resultCode = input.readUInt32();
                     continue;
                 }
                 // 24 is field 3 and 32 is field 4, both varint. 42 is field 5, length-delimited.
                 if (tag == 24) {
-                    offset = input.T3();
+                    offset = input.readUInt32();
                     continue;
                 }
                 if (tag == 32) {
-                    length = input.T3();
+                    length = input.readUInt32();
                     continue;
                 }
                 if (tag == 42) {
@@ -383,10 +383,10 @@ public interface DataManager {
                 output.writeBytes(1, fileKey);
             }
             if (offset != null) {
-                output.Tl(2, offset);
+                output.writeUInt32(2, offset);
             }
             if (length != null) {
-                output.Tl(3, length);
+                output.writeUInt32(3, length);
             }
             super.writeTo(output);
         }
@@ -398,10 +398,10 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(1, fileKey);
             }
             if (offset != null) {
-                size += CodedOutputByteBufferNano.TI(2, offset);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, offset);
             }
             if (length != null) {
-                size += CodedOutputByteBufferNano.TI(3, length);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, length);
             }
             return size;
         }
@@ -418,11 +418,11 @@ public interface DataManager {
                 }
                 // 16 is field 2 and 24 is field 3, both varint.
                 if (tag == 16) {
-                    offset = input.T3();
+                    offset = input.readUInt32();
                     continue;
                 }
                 if (tag == 24) {
-                    length = input.T3();
+                    length = input.readUInt32();
                     continue;
                 }
                 if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -470,7 +470,7 @@ public interface DataManager {
                 output.writeBytes(1, requestInfo);
             }
             if (resultCode != null) {
-                output.Tl(2, resultCode);
+                output.writeUInt32(2, resultCode);
             }
             if (partReply != null) {
                 output.writeBytes(3, partReply);
@@ -494,7 +494,7 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(1, requestInfo);
             }
             if (resultCode != null) {
-                size += CodedOutputByteBufferNano.TI(2, resultCode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, resultCode);
             }
             if (partReply != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(3, partReply);
@@ -522,7 +522,7 @@ public interface DataManager {
                     continue;
                 }
                 if (tag == 16) {
-                    resultCode = input.T3();
+                    resultCode = input.readUInt32();
                     continue;
                 }
                 if (tag == 26) {
@@ -585,7 +585,7 @@ public interface DataManager {
                 output.writeBytes(1, token);
             }
             if (partIndex != null) {
-                output.Tl(2, partIndex);
+                output.writeUInt32(2, partIndex);
             }
             if (partData != null) {
                 // partData is field 4, not 3, and the parser reads it from tag 34 to match.
@@ -609,7 +609,7 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(1, token);
             }
             if (partIndex != null) {
-                size += CodedOutputByteBufferNano.TI(2, partIndex);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, partIndex);
             }
             if (partData != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(4, partData);
@@ -634,7 +634,7 @@ public interface DataManager {
                     continue;
                 }
                 if (tag == 16) {
-                    partIndex = input.T3();
+                    partIndex = input.readUInt32();
                     continue;
                 }
                 // Tag 34 is field 4 and 42 is field 5. A field-3 entry matches nothing here and
@@ -793,10 +793,10 @@ public interface DataManager {
                 output.writeBytes(1, token);
             }
             if (fileSize != null) {
-                output.Tl(2, fileSize);
+                output.writeUInt32(2, fileSize);
             }
             if (chunkCount != null) {
-                output.Tl(3, chunkCount);
+                output.writeUInt32(3, chunkCount);
             }
             // Null entries inside blocks are left out rather than sent as empty, so a reader can
             // get fewer entries than blocks.length. An empty array writes nothing, the same as
@@ -816,7 +816,7 @@ public interface DataManager {
                 output.writeBytes(6, fileHash);
             }
             if (blockSize != null) {
-                output.Tl(7, blockSize);
+                output.writeUInt32(7, blockSize);
             }
             if (autoRename != null) {
                 output.writeBool(8, autoRename);
@@ -837,10 +837,10 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(1, token);
             }
             if (fileSize != null) {
-                size += CodedOutputByteBufferNano.TI(2, fileSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, fileSize);
             }
             if (chunkCount != null) {
-                size += CodedOutputByteBufferNano.TI(3, chunkCount);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, chunkCount);
             }
             // Null entries are skipped here exactly as in writeTo, so the count matches the bytes
             // written. Field 4 with length-delimited type gives tag 34, which fits in one varint
@@ -866,7 +866,7 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(6, fileHash);
             }
             if (blockSize != null) {
-                size += CodedOutputByteBufferNano.TI(7, blockSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(7, blockSize);
             }
             if (autoRename != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(8, autoRename);
@@ -892,11 +892,11 @@ public interface DataManager {
                         continue;
                     }
                     case 16: {
-                        fileSize = input.T3();
+                        fileSize = input.readUInt32();
                         continue;
                     }
                     case 24: {
-                        chunkCount = input.T3();
+                        chunkCount = input.readUInt32();
                         continue;
                     }
                     // 34 is field 4, length-delimited. Several entries may follow one after
@@ -941,7 +941,7 @@ public interface DataManager {
                         continue;
                     }
                     case 56: {
-                        blockSize = input.T3();
+                        blockSize = input.readUInt32();
                         continue;
                     }
                     case 64: {
@@ -1014,7 +1014,7 @@ public interface DataManager {
                 output.writeBytes(1, token);
             }
             if (status != null) {
-                output.Tl(2, status);
+                output.writeUInt32(2, status);
             }
             if (chunkReply != null) {
                 output.writeBytes(3, chunkReply);
@@ -1035,7 +1035,7 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(1, token);
             }
             if (status != null) {
-                size += CodedOutputByteBufferNano.TI(2, status);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, status);
             }
             if (chunkReply != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(3, chunkReply);
@@ -1060,7 +1060,7 @@ public interface DataManager {
                     continue;
                 }
                 if (tag == 16) {
-                    status = input.T3();
+                    status = input.readUInt32();
                     continue;
                 }
                 if (tag == 26) {
@@ -1118,7 +1118,7 @@ public interface DataManager {
                 output.writeBytes(1, token);
             }
             if (index != null) {
-                output.Tl(2, index);
+                output.writeUInt32(2, index);
             }
             // data is field 4. There is no field 3 in this message.
             if (data != null) {
@@ -1140,7 +1140,7 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(1, token);
             }
             if (index != null) {
-                size += CodedOutputByteBufferNano.TI(2, index);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, index);
             }
             if (data != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(4, data);
@@ -1165,7 +1165,7 @@ public interface DataManager {
                     continue;
                 }
                 if (tag == 16) {
-                    index = input.T3();
+                    index = input.readUInt32();
                     continue;
                 }
                 // Tag 34 is field 4 and 42 is field 5. A field-3 entry is not matched and is
@@ -1321,10 +1321,10 @@ public interface DataManager {
                 output.writeBytes(1, token);
             }
             if (fileSize != null) {
-                output.Tl(2, fileSize);
+                output.writeUInt32(2, fileSize);
             }
             if (chunkCount != null) {
-                output.Tl(3, chunkCount);
+                output.writeUInt32(3, chunkCount);
             }
             // Null entries are dropped rather than written as empty, so the receiver may see fewer
             // entries than blocks.length. An empty or null array writes nothing.
@@ -1343,7 +1343,7 @@ public interface DataManager {
                 output.writeBytes(6, fileHash);
             }
             if (blockSize != null) {
-                output.Tl(7, blockSize);
+                output.writeUInt32(7, blockSize);
             }
             if (autoRename != null) {
                 output.writeBool(8, autoRename);
@@ -1364,10 +1364,10 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(1, token);
             }
             if (fileSize != null) {
-                size += CodedOutputByteBufferNano.TI(2, fileSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, fileSize);
             }
             if (chunkCount != null) {
-                size += CodedOutputByteBufferNano.TI(3, chunkCount);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, chunkCount);
             }
             // Null entries are skipped as in writeTo. Tag 34 (field 4, length-delimited) takes one
             // varint byte, which is why each entry adds exactly one tag byte. That stops being
@@ -1392,7 +1392,7 @@ public interface DataManager {
                 size += CodedOutputByteBufferNano.computeBytesSize(6, fileHash);
             }
             if (blockSize != null) {
-                size += CodedOutputByteBufferNano.TI(7, blockSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(7, blockSize);
             }
             if (autoRename != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(8, autoRename);
@@ -1418,11 +1418,11 @@ public interface DataManager {
                         continue;
                     }
                     case 16: {
-                        fileSize = input.T3();
+                        fileSize = input.readUInt32();
                         continue;
                     }
                     case 24: {
-                        chunkCount = input.T3();
+                        chunkCount = input.readUInt32();
                         continue;
                     }
                     // 34 is field 4, length-delimited, and may appear several times in a row.
@@ -1463,7 +1463,7 @@ public interface DataManager {
                         continue;
                     }
                     case 56: {
-                        blockSize = input.T3();
+                        blockSize = input.readUInt32();
                         continue;
                     }
                     case 64: {
@@ -1529,19 +1529,19 @@ public interface DataManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (createdAt != null) {
-                output.T(1, createdAt);
+                output.writeInt64(1, createdAt);
             }
             if (blockCount != null) {
-                output.Tl(2, blockCount);
+                output.writeUInt32(2, blockCount);
             }
             if (blockSize != null) {
-                output.Tl(3, blockSize);
+                output.writeUInt32(3, blockSize);
             }
             if (flags != null) {
-                output.Tl(4, flags);
+                output.writeUInt32(4, flags);
             }
             if (expiresAt != null) {
-                output.T(5, expiresAt);
+                output.writeInt64(5, expiresAt);
             }
             super.writeTo(output);
         }
@@ -1552,19 +1552,19 @@ public interface DataManager {
             // Field 1 is Long, so its size term pairs with the Long write in writeTo, not with the
             // Integer ones.
             if (createdAt != null) {
-                size += CodedOutputByteBufferNano.Tl(1, createdAt);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, createdAt);
             }
             if (blockCount != null) {
-                size += CodedOutputByteBufferNano.TI(2, blockCount);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, blockCount);
             }
             if (blockSize != null) {
-                size += CodedOutputByteBufferNano.TI(3, blockSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, blockSize);
             }
             if (flags != null) {
-                size += CodedOutputByteBufferNano.TI(4, flags);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, flags);
             }
             if (expiresAt != null) {
-                size += CodedOutputByteBufferNano.Tl(5, expiresAt);
+                size += CodedOutputByteBufferNano.computeInt64Size(5, expiresAt);
             }
             return size;
         }
@@ -1578,23 +1578,23 @@ public interface DataManager {
                 // 8 is field 1 and 40 is field 5, both varint wire type like the Integer fields 2
                 // to 4 at tags 16, 24 and 32.
                 if (tag == 8) {
-                    createdAt = input.TM();
+                    createdAt = input.readInt64();
                     continue;
                 }
                 if (tag == 16) {
-                    blockCount = input.T3();
+                    blockCount = input.readUInt32();
                     continue;
                 }
                 if (tag == 24) {
-                    blockSize = input.T3();
+                    blockSize = input.readUInt32();
                     continue;
                 }
                 if (tag == 32) {
-                    flags = input.T3();
+                    flags = input.readUInt32();
                     continue;
                 }
                 if (tag == 40) {
-                    expiresAt = input.TM();
+                    expiresAt = input.readInt64();
                     continue;
                 }
                 if (!WireFormatNano.parseUnknownField(input, tag)) {

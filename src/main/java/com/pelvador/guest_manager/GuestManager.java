@@ -40,7 +40,7 @@ public interface GuestManager {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Only null is skipped; a guestType of 0 is still written.
             if (this.guestType != null) {
-                output.Tl(1, this.guestType);
+                output.writeUInt32(1, this.guestType);
             }
             if (this.guestName != null) {
                 output.writeString(2, this.guestName);
@@ -55,7 +55,7 @@ public interface GuestManager {
             // length prefix will not match the bytes written.
             int size = super.computeSerializedSize();
             if (this.guestType != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.guestType);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.guestType);
             }
             if (this.guestName != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.guestName);
@@ -66,7 +66,7 @@ public interface GuestManager {
         @Override
         public Req_GuestLogin mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     // Key 0 marks the end of input, so parsing stops with whatever fields were
                     // read.
@@ -75,7 +75,7 @@ public interface GuestManager {
                     // 8 is (1 << 3) | 0: field 1 as a varint. If it appears twice, the later value
                     // wins.
                     case 8:
-                        this.guestType = input.T3();
+                        this.guestType = input.readUInt32();
                         break;
                     // 18 is (2 << 3) | 2: field 2, length-delimited.
                     case 18:
@@ -130,7 +130,7 @@ public interface GuestManager {
         @Override
         public Resp_GuestLogin mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -184,7 +184,7 @@ public interface GuestManager {
         @Override
         public Req_GuestLogout mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -218,7 +218,7 @@ public interface GuestManager {
         @Override
         public Resp_GuestLogout mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -269,7 +269,7 @@ public interface GuestManager {
         @Override
         public Req_GuestHeartbeat mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -302,7 +302,7 @@ public interface GuestManager {
         @Override
         public Resp_GuestHeartbeat mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;

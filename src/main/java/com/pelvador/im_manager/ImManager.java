@@ -43,10 +43,10 @@ public interface ImManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.roomId != null) {
-                output.T(1, this.roomId);
+                output.writeInt64(1, this.roomId);
             }
             if (this.totalCount != null) {
-                output.Tl(2, this.totalCount);
+                output.writeUInt32(2, this.totalCount);
             }
             // Null entries are skipped, so fewer members may be sent than the array length. The
             // size loop below must skip the same entries.
@@ -54,7 +54,7 @@ public interface ImManager {
                 for (int i = 0; i < this.members.length; i++) {
                     UiIm.RoomMember element = this.members[i];
                     if (element != null) {
-                        output.T(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -65,10 +65,10 @@ public interface ImManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.roomId != null) {
-                size += CodedOutputByteBufferNano.Tl(1, this.roomId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.roomId);
             }
             if (this.totalCount != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.totalCount);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.totalCount);
             }
             // Same skip rule as writeTo. Counting a null here would make the length prefix too
             // large.
@@ -76,7 +76,7 @@ public interface ImManager {
                 for (int i = 0; i < this.members.length; i++) {
                     UiIm.RoomMember element = this.members[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
@@ -86,15 +86,15 @@ public interface ImManager {
         @Override
         public Resp_RoomMemberList mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.roomId = input.TM();
+                        this.roomId = input.readInt64();
                         break;
                     case 16:
-                        this.totalCount = input.T3();
+                        this.totalCount = input.readUInt32();
                         break;
                     // 26 is (3 << 3) | 2: field 3, one length-delimited member per key.
                     case 26:
@@ -115,7 +115,7 @@ public interface ImManager {
                         while (i < newArray.length - 1) {
                             newArray[i] = new UiIm.RoomMember();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                             i++;
                         }
                         // The last entry of the run is read outside the loop, so the key after it
@@ -159,13 +159,13 @@ public interface ImManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.roomId != null) {
-                output.T(1, this.roomId);
+                output.writeInt64(1, this.roomId);
             }
             if (this.page != null) {
-                output.Tl(2, this.page);
+                output.writeUInt32(2, this.page);
             }
             if (this.member != null) {
-                output.T(3, this.member);
+                output.writeMessage(3, this.member);
             }
             super.writeTo(output);
         }
@@ -174,13 +174,13 @@ public interface ImManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.roomId != null) {
-                size += CodedOutputByteBufferNano.Tl(1, this.roomId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.roomId);
             }
             if (this.page != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.page);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.page);
             }
             if (this.member != null) {
-                size += CodedOutputByteBufferNano.Ts(3, this.member);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.member);
             }
             return size;
         }
@@ -188,15 +188,15 @@ public interface ImManager {
         @Override
         public Req_RoomMemberList mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.roomId = input.TM();
+                        this.roomId = input.readInt64();
                         break;
                     case 16:
-                        this.page = input.T3();
+                        this.page = input.readUInt32();
                         break;
                     // A repeated field 3 merges into the existing member instead of replacing it,
                     // so fields set by an earlier occurrence survive.
@@ -238,10 +238,10 @@ public interface ImManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.resultCode != null) {
-                output.Tl(1, this.resultCode);
+                output.writeUInt32(1, this.resultCode);
             }
             if (this.roomId != null) {
-                output.T(2, this.roomId);
+                output.writeInt64(2, this.roomId);
             }
             super.writeTo(output);
         }
@@ -250,10 +250,10 @@ public interface ImManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.resultCode != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.resultCode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.resultCode);
             }
             if (this.roomId != null) {
-                size += CodedOutputByteBufferNano.Tl(2, this.roomId);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.roomId);
             }
             return size;
         }
@@ -261,15 +261,15 @@ public interface ImManager {
         @Override
         public Resp_RoomOut mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.resultCode = input.T3();
+                        this.resultCode = input.readUInt32();
                         break;
                     case 16:
-                        this.roomId = input.TM();
+                        this.roomId = input.readInt64();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -304,10 +304,10 @@ public interface ImManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.userId != null) {
-                output.Tl(1, this.userId);
+                output.writeUInt32(1, this.userId);
             }
             if (this.roomId != null) {
-                output.T(2, this.roomId);
+                output.writeInt64(2, this.roomId);
             }
             super.writeTo(output);
         }
@@ -316,10 +316,10 @@ public interface ImManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.userId != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.userId);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.userId);
             }
             if (this.roomId != null) {
-                size += CodedOutputByteBufferNano.Tl(2, this.roomId);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.roomId);
             }
             return size;
         }
@@ -327,15 +327,15 @@ public interface ImManager {
         @Override
         public Req_RoomOut mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.userId = input.T3();
+                        this.userId = input.readUInt32();
                         break;
                     case 16:
-                        this.roomId = input.TM();
+                        this.roomId = input.readInt64();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -369,10 +369,10 @@ public interface ImManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.resultCode != null) {
-                output.Tl(1, this.resultCode);
+                output.writeUInt32(1, this.resultCode);
             }
             if (this.roomId != null) {
-                output.T(2, this.roomId);
+                output.writeInt64(2, this.roomId);
             }
             super.writeTo(output);
         }
@@ -381,10 +381,10 @@ public interface ImManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.resultCode != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.resultCode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.resultCode);
             }
             if (this.roomId != null) {
-                size += CodedOutputByteBufferNano.Tl(2, this.roomId);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.roomId);
             }
             return size;
         }
@@ -392,15 +392,15 @@ public interface ImManager {
         @Override
         public Resp_RoomIn mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.resultCode = input.T3();
+                        this.resultCode = input.readUInt32();
                         break;
                     case 16:
-                        this.roomId = input.TM();
+                        this.roomId = input.readInt64();
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -437,13 +437,13 @@ public interface ImManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.userId != null) {
-                output.Tl(1, this.userId);
+                output.writeUInt32(1, this.userId);
             }
             if (this.roomId != null) {
-                output.T(2, this.roomId);
+                output.writeInt64(2, this.roomId);
             }
             if (this.member != null) {
-                output.T(3, this.member);
+                output.writeMessage(3, this.member);
             }
             super.writeTo(output);
         }
@@ -452,13 +452,13 @@ public interface ImManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.userId != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.userId);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.userId);
             }
             if (this.roomId != null) {
-                size += CodedOutputByteBufferNano.Tl(2, this.roomId);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.roomId);
             }
             if (this.member != null) {
-                size += CodedOutputByteBufferNano.Ts(3, this.member);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.member);
             }
             return size;
         }
@@ -466,15 +466,15 @@ public interface ImManager {
         @Override
         public Req_RoomIn mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.userId = input.T3();
+                        this.userId = input.readUInt32();
                         break;
                     case 16:
-                        this.roomId = input.TM();
+                        this.roomId = input.readInt64();
                         break;
                     // Merged into any member already set, as in Req_RoomMemberList.
                     case 26:

@@ -43,7 +43,7 @@ public interface LogManager {
                     if (element != null) {
                         // Each element is written as its own field-1 entry. Messages are never
                         // packed, so a reader sees one tag per element.
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -57,7 +57,7 @@ public interface LogManager {
                 for (int i = 0; i < this.indexes.length; i++) {
                     LogIndex element = this.indexes[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -67,13 +67,13 @@ public interface LogManager {
         @Override
         public Req_LogIndex mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 // Field numbers start at 1, so 0 is never a real tag and serves as the stop value.
                 // Fields set before it are kept.
                 if (tag == 0) {
                     return this;
                 } else if (tag == 10) {
-                    int arrayLength = WireFormatNano.Ts(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     // Merging appends. Elements already held are copied to the front of the new
                     // array, so parsing into a non-empty message keeps its earlier entries. A
                     // repeated field split across the input is joined in input order.
@@ -82,20 +82,20 @@ public interface LogManager {
                     if (i != 0) {
                         System.arraycopy(this.indexes, 0, newArray, 0, i);
                     }
-                    // Every slot but the last is filled here and followed by one more input.T()
+                    // Every slot but the last is filled here and followed by one more input.readTag()
                     // call. The last slot is read after the loop, so the outer loop makes the next
                     // such call itself. Changing this split shifts where the next tag is taken
                     // from.
                     while (i < newArray.length - 1) {
                         newArray[i] = new LogIndex();
                         input.readMessage(newArray[i]);
-                        input.T();
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new LogIndex();
                     input.readMessage(newArray[i]);
                     this.indexes = newArray;
-                } else if (!WireFormatNano.T(input, tag)) {
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -104,7 +104,7 @@ public interface LogManager {
 
     /**
      * Declares no fields. writeTo is not overridden, and mergeFrom reads tags until 0 or until
-     * WireFormatNano.T returns false, keeping nothing.
+     * WireFormatNano.parseUnknownField returns false, keeping nothing.
      */
     final class Resp_LogIndex extends MessageNano {
         public Resp_LogIndex() {
@@ -119,11 +119,11 @@ public interface LogManager {
         @Override
         public Resp_LogIndex mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
-                if (!WireFormatNano.T(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -170,16 +170,16 @@ public interface LogManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.level != null) {
-                output.Tl(1, this.level);
+                output.writeUInt32(1, this.level);
             }
             if (this.lastModified != null) {
-                output.T(2, this.lastModified);
+                output.writeInt64(2, this.lastModified);
             }
             if (this.startTime != null) {
-                output.T(3, this.startTime);
+                output.writeInt64(3, this.startTime);
             }
             if (this.endTime != null) {
-                output.T(4, this.endTime);
+                output.writeInt64(4, this.endTime);
             }
             if (this.compressed != null) {
                 output.writeBool(5, this.compressed);
@@ -190,19 +190,19 @@ public interface LogManager {
                 output.writeBytes(6, this.payload);
             }
             if (this.sizeBytes != null) {
-                output.T(7, this.sizeBytes);
+                output.writeInt64(7, this.sizeBytes);
             }
             if (this.sequence != null) {
-                output.T(8, this.sequence);
+                output.writeInt64(8, this.sequence);
             }
             if (this.pid != null) {
-                output.Tl(9, this.pid);
+                output.writeUInt32(9, this.pid);
             }
             if (this.tag != null) {
                 output.writeString(10, this.tag);
             }
             if (this.priority != null) {
-                output.Tl(11, this.priority);
+                output.writeUInt32(11, this.priority);
             }
             super.writeTo(output);
         }
@@ -211,16 +211,16 @@ public interface LogManager {
         protected int computeSerializedSize() {
             int tmp = super.computeSerializedSize();
             if (this.level != null) {
-                tmp += CodedOutputByteBufferNano.TI(1, this.level);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(1, this.level);
             }
             if (this.lastModified != null) {
-                tmp += CodedOutputByteBufferNano.Tl(2, this.lastModified);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(2, this.lastModified);
             }
             if (this.startTime != null) {
-                tmp += CodedOutputByteBufferNano.Tl(3, this.startTime);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(3, this.startTime);
             }
             if (this.endTime != null) {
-                tmp += CodedOutputByteBufferNano.Tl(4, this.endTime);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(4, this.endTime);
             }
             if (this.compressed != null) {
                 tmp += CodedOutputByteBufferNano.computeBoolSize(5, this.compressed);
@@ -229,13 +229,13 @@ public interface LogManager {
                 tmp += CodedOutputByteBufferNano.computeBytesSize(6, this.payload);
             }
             if (this.sizeBytes != null) {
-                tmp += CodedOutputByteBufferNano.Tl(7, this.sizeBytes);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(7, this.sizeBytes);
             }
             if (this.sequence != null) {
-                tmp += CodedOutputByteBufferNano.Tl(8, this.sequence);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(8, this.sequence);
             }
             if (this.pid != null) {
-                tmp += CodedOutputByteBufferNano.TI(9, this.pid);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(9, this.pid);
             }
             if (this.tag != null) {
                 tmp += CodedOutputByteBufferNano.computeStringSize(10, this.tag);
@@ -244,7 +244,7 @@ public interface LogManager {
                 // priority is the last field, so its size is added in the return. A field added
                 // after it must turn this return into += and move the return below, or its bytes
                 // are left out of the size.
-                return tmp + CodedOutputByteBufferNano.TI(11, this.priority);
+                return tmp + CodedOutputByteBufferNano.computeUInt32Size(11, this.priority);
             }
             return tmp;
         }
@@ -252,7 +252,7 @@ public interface LogManager {
         @Override
         public Req_LogFile mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 // Each case value is field << 3 | wire type. For example, 8 = 1 << 3 | 0 is level
                 // as a varint, 50 = 6 << 3 | 2 is payload as length-delimited bytes, and 82 = 10
                 // << 3 | 2 is the tag string. A renumbered field must change here and in both
@@ -263,40 +263,40 @@ public interface LogManager {
                     case 8:
                         // When a scalar field appears more than once in the input, each read
                         // overwrites the last, so the final value wins.
-                        this.level = Integer.valueOf(input.T3());
+                        this.level = Integer.valueOf(input.readUInt32());
                         break;
                     case 16:
-                        this.lastModified = Long.valueOf(input.TM());
+                        this.lastModified = Long.valueOf(input.readInt64());
                         break;
                     case 24:
-                        this.startTime = Long.valueOf(input.TM());
+                        this.startTime = Long.valueOf(input.readInt64());
                         break;
                     case 32:
-                        this.endTime = Long.valueOf(input.TM());
+                        this.endTime = Long.valueOf(input.readInt64());
                         break;
                     case 40:
-                        this.compressed = Boolean.valueOf(input.Tb());
+                        this.compressed = Boolean.valueOf(input.readBool());
                         break;
                     case 50:
                         this.payload = input.readBytes();
                         break;
                     case 56:
-                        this.sizeBytes = Long.valueOf(input.TM());
+                        this.sizeBytes = Long.valueOf(input.readInt64());
                         break;
                     case 64:
-                        this.sequence = Long.valueOf(input.TM());
+                        this.sequence = Long.valueOf(input.readInt64());
                         break;
                     case 72:
-                        this.pid = Integer.valueOf(input.T3());
+                        this.pid = Integer.valueOf(input.readUInt32());
                         break;
                     case 82:
                         this.tag = input.readString();
                         break;
                     case 88:
-                        this.priority = Integer.valueOf(input.T3());
+                        this.priority = Integer.valueOf(input.readUInt32());
                         break;
                     default:
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -306,7 +306,7 @@ public interface LogManager {
     }
 
     /**
-     * Declares no fields. mergeFrom reads tags until 0 or until WireFormatNano.T returns false,
+     * Declares no fields. mergeFrom reads tags until 0 or until WireFormatNano.parseUnknownField returns false,
      * keeping nothing.
      */
     final class Resp_LogFile extends MessageNano {
@@ -322,11 +322,11 @@ public interface LogManager {
         @Override
         public Resp_LogFile mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
-                if (!WireFormatNano.T(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -373,13 +373,13 @@ public interface LogManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.timestamp != null) {
-                output.T(1, this.timestamp);
+                output.writeInt64(1, this.timestamp);
             }
             if (this.pid != null) {
-                output.T(2,  this.pid);
+                output.writeInt64(2,  this.pid);
             }
             if (this.severity != null) {
-                output.Tl(3, this.severity);
+                output.writeUInt32(3, this.severity);
             }
             if (this.tag != null) {
                 output.writeString(4, this.tag);
@@ -391,19 +391,19 @@ public interface LogManager {
                 output.writeString(6, this.stackTrace);
             }
             if (this.threadId != null) {
-                output.Tl(7, this.threadId);
+                output.writeUInt32(7, this.threadId);
             }
             if (this.source != null) {
                 output.writeString(8, this.source);
             }
             if (this.durationMs != null) {
-                output.T(9, this.durationMs);
+                output.writeInt64(9, this.durationMs);
             }
             if (this.code != null) {
-                output.Tl(10, this.code);
+                output.writeUInt32(10, this.code);
             }
             if (this.sequence != null) {
-                output.T(11, this.sequence);
+                output.writeInt64(11, this.sequence);
             }
             super.writeTo(output);
         }
@@ -412,13 +412,13 @@ public interface LogManager {
         protected int computeSerializedSize() {
             int tmp = super.computeSerializedSize();
             if (this.timestamp != null) {
-                tmp += CodedOutputByteBufferNano.Tl(1, this.timestamp);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
             }
             if (this.pid != null) {
-                tmp += CodedOutputByteBufferNano.Tl(2, this.pid);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(2, this.pid);
             }
             if (this.severity != null) {
-                tmp += CodedOutputByteBufferNano.TI(3, this.severity);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(3, this.severity);
             }
             if (this.tag != null) {
                 tmp += CodedOutputByteBufferNano.computeStringSize(4, this.tag);
@@ -430,21 +430,21 @@ public interface LogManager {
                 tmp += CodedOutputByteBufferNano.computeStringSize(6, this.stackTrace);
             }
             if (this.threadId != null) {
-                tmp += CodedOutputByteBufferNano.TI(7, this.threadId);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(7, this.threadId);
             }
             if (this.source != null) {
                 tmp += CodedOutputByteBufferNano.computeStringSize(8, this.source);
             }
             if (this.durationMs != null) {
-                tmp += CodedOutputByteBufferNano.Tl(9, this.durationMs);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(9, this.durationMs);
             }
             if (this.code != null) {
-                tmp += CodedOutputByteBufferNano.TI(10,  this.code);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(10,  this.code);
             }
             if (this.sequence != null) {
                 // sequence is the last field, so its size is added in the return. A later field
                 // needs this turned into += first.
-                return tmp + CodedOutputByteBufferNano.Tl(11, this.sequence);
+                return tmp + CodedOutputByteBufferNano.computeInt64Size(11, this.sequence);
             }
             return tmp;
         }
@@ -452,20 +452,20 @@ public interface LogManager {
         @Override
         public Log mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 // The same field << 3 | wire type scheme applies. For example, 34 = 4 << 3 | 2 is
                 // tag as a string and 88 = 11 << 3 | 0 is sequence as a varint.
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.timestamp = Long.valueOf(input.TM());
+                        this.timestamp = Long.valueOf(input.readInt64());
                         break;
                     case 16:
-                        this.pid = Long.valueOf(input.TM());
+                        this.pid = Long.valueOf(input.readInt64());
                         break;
                     case 24:
-                        this.severity = Integer.valueOf(input.T3());
+                        this.severity = Integer.valueOf(input.readUInt32());
                         break;
                     case 34:
                         this.tag = input.readString();
@@ -477,22 +477,22 @@ public interface LogManager {
                         this.stackTrace = input.readString();
                         break;
                     case 56:
-                        this.threadId = Integer.valueOf(input.T3());
+                        this.threadId = Integer.valueOf(input.readUInt32());
                         break;
                     case 66:
                         this.source = input.readString();
                         break;
                     case 72:
-                        this.durationMs = Long.valueOf(input.TM());
+                        this.durationMs = Long.valueOf(input.readInt64());
                         break;
                     case 80:
-                        this.code = Integer.valueOf(input.T3());
+                        this.code = Integer.valueOf(input.readUInt32());
                         break;
                     case 88:
-                        this.sequence = Long.valueOf(input.TM());
+                        this.sequence = Long.valueOf(input.readInt64());
                         break;
                     default:
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -556,31 +556,31 @@ public interface LogManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.code != null) {
-                output.Tl(1, this.code);
+                output.writeUInt32(1, this.code);
             }
             if (this.lastTime != null) {
-                output.T(2, this.lastTime);
+                output.writeInt64(2, this.lastTime);
             }
             if (this.kind != null) {
-                output.Tl(3, this.kind);
+                output.writeUInt32(3, this.kind);
             }
             if (this.size != null) {
-                output.T(4, this.size);
+                output.writeInt64(4, this.size);
             }
             if (this.flags != null) {
-                output.Tl(5, this.flags);
+                output.writeUInt32(5, this.flags);
             }
             if (this.channel != null) {
-                output.Tl(6, this.channel);
+                output.writeUInt32(6, this.channel);
             }
             if (this.mode != null) {
-                output.Tl(7, this.mode);
+                output.writeUInt32(7, this.mode);
             }
             if (this.retries != null) {
-                output.Tl(8, this.retries);
+                output.writeUInt32(8, this.retries);
             }
             if (this.batch != null) {
-                output.Tl(9, this.batch);
+                output.writeUInt32(9, this.batch);
             }
             if (this.synced != null) {
                 output.writeBool(10, this.synced);
@@ -592,31 +592,31 @@ public interface LogManager {
         protected int computeSerializedSize() {
             int tmp = super.computeSerializedSize();
             if (this.code != null) {
-                tmp += CodedOutputByteBufferNano.TI(1, this.code);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(1, this.code);
             }
             if (this.lastTime != null) {
-                tmp += CodedOutputByteBufferNano.Tl(2, this.lastTime);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(2, this.lastTime);
             }
             if (this.kind != null) {
-                tmp += CodedOutputByteBufferNano.TI(3, this.kind);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(3, this.kind);
             }
             if (this.size != null) {
-                tmp += CodedOutputByteBufferNano.Tl(4, this.size);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(4, this.size);
             }
             if (this.flags != null) {
-                tmp += CodedOutputByteBufferNano.TI(5, this.flags);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(5, this.flags);
             }
             if (this.channel != null) {
-                tmp += CodedOutputByteBufferNano.TI(6, this.channel);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(6, this.channel);
             }
             if (this.mode != null) {
-                tmp += CodedOutputByteBufferNano.TI(7, this.mode);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(7, this.mode);
             }
             if (this.retries != null) {
-                tmp += CodedOutputByteBufferNano.TI(8, this.retries);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(8, this.retries);
             }
             if (this.batch != null) {
-                tmp += CodedOutputByteBufferNano.TI(9, this.batch);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(9, this.batch);
             }
             if (this.synced != null) {
                 // synced is the last field, so its size is added in the return. A later field
@@ -629,42 +629,42 @@ public interface LogManager {
         @Override
         public LogIndex mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.code = Integer.valueOf(input.T3());
+                        this.code = Integer.valueOf(input.readUInt32());
                         break;
                     case 16:
-                        this.lastTime = Long.valueOf(input.TM());
+                        this.lastTime = Long.valueOf(input.readInt64());
                         break;
                     case 24:
-                        this.kind = Integer.valueOf(input.T3());
+                        this.kind = Integer.valueOf(input.readUInt32());
                         break;
                     case 32:
-                        this.size = Long.valueOf(input.TM());
+                        this.size = Long.valueOf(input.readInt64());
                         break;
                     case 40:
-                        this.flags = Integer.valueOf(input.T3());
+                        this.flags = Integer.valueOf(input.readUInt32());
                         break;
                     case 48:
-                        this.channel = Integer.valueOf(input.T3());
+                        this.channel = Integer.valueOf(input.readUInt32());
                         break;
                     case 56:
-                        this.mode = Integer.valueOf(input.T3());
+                        this.mode = Integer.valueOf(input.readUInt32());
                         break;
                     case 64:
-                        this.retries = Integer.valueOf(input.T3());
+                        this.retries = Integer.valueOf(input.readUInt32());
                         break;
                     case 72:
-                        this.batch = Integer.valueOf(input.T3());
+                        this.batch = Integer.valueOf(input.readUInt32());
                         break;
                     case 80:
-                        this.synced = Boolean.valueOf(input.Tb());
+                        this.synced = Boolean.valueOf(input.readBool());
                         break;
                     default:
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -703,7 +703,7 @@ public interface LogManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.requestId != null) {
-                output.T(1, this.requestId);
+                output.writeInt64(1, this.requestId);
             }
             // An empty voiceData array is still written as a zero-length field 2. Only null omits
             // it.
@@ -714,7 +714,7 @@ public interface LogManager {
                 output.writeBool(3, this.enabled);
             }
             if (this.duration != null) {
-                output.Tl(4, this.duration);
+                output.writeUInt32(4, this.duration);
             }
             if (this.fileName != null) {
                 output.writeString(5, this.fileName);
@@ -725,7 +725,7 @@ public interface LogManager {
                 for (int i = 0; i < this.files.length; i++) {
                     File_UploadVoiceFile element = this.files[i];
                     if (element != null) {
-                        output.T(6, element);
+                        output.writeMessage(6, element);
                     }
                 }
             }
@@ -736,7 +736,7 @@ public interface LogManager {
         protected int computeSerializedSize() {
             int tmp = super.computeSerializedSize();
             if (this.requestId != null) {
-                tmp += CodedOutputByteBufferNano.Tl(1, this.requestId);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(1, this.requestId);
             }
             if (this.voiceData != null) {
                 tmp += CodedOutputByteBufferNano.computeBytesSize(2, this.voiceData);
@@ -745,7 +745,7 @@ public interface LogManager {
                 tmp += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled);
             }
             if (this.duration != null) {
-                tmp += CodedOutputByteBufferNano.TI(4, this.duration);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(4, this.duration);
             }
             if (this.fileName != null) {
                 tmp += CodedOutputByteBufferNano.computeStringSize(5, this.fileName);
@@ -754,7 +754,7 @@ public interface LogManager {
                 for (int i = 0; i < this.files.length; i++) {
                     File_UploadVoiceFile element = this.files[i];
                     if (element != null) {
-                        tmp += CodedOutputByteBufferNano.Ts(6, element);
+                        tmp += CodedOutputByteBufferNano.computeMessageSize(6, element);
                     }
                 }
             }
@@ -764,21 +764,21 @@ public interface LogManager {
         @Override
         public Req_UploadVoiceFile mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.requestId = Long.valueOf(input.TM());
+                        this.requestId = Long.valueOf(input.readInt64());
                         break;
                     case 18:
                         this.voiceData = input.readBytes();
                         break;
                     case 24:
-                        this.enabled = Boolean.valueOf(input.Tb());
+                        this.enabled = Boolean.valueOf(input.readBool());
                         break;
                     case 32:
-                        this.duration = Integer.valueOf(input.T3());
+                        this.duration = Integer.valueOf(input.readUInt32());
                         break;
                     case 42:
                         this.fileName = input.readString();
@@ -786,7 +786,7 @@ public interface LogManager {
                     // 50 = 6 << 3 | 2, the files field. The append rule matches Req_LogIndex:
                     // files already held stay at the front and new ones follow.
                     case 50:
-                        int arrayLength = WireFormatNano.Ts(input, 50);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                         int i = this.files == null ? 0 : this.files.length;
                         File_UploadVoiceFile[] newArray = new File_UploadVoiceFile[(i + arrayLength)];
                         if (i != 0) {
@@ -795,7 +795,7 @@ public interface LogManager {
                         while (i < newArray.length - 1) {
                             newArray[i] = new File_UploadVoiceFile();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                             i++;
                         }
                         newArray[i] = new File_UploadVoiceFile();
@@ -803,7 +803,7 @@ public interface LogManager {
                         this.files = newArray;
                         break;
                     default:
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -813,7 +813,7 @@ public interface LogManager {
     }
 
     /**
-     * Declares no fields. mergeFrom reads tags until 0 or until WireFormatNano.T returns false,
+     * Declares no fields. mergeFrom reads tags until 0 or until WireFormatNano.parseUnknownField returns false,
      * keeping nothing.
      */
     final class Resp_UploadVoiceFile extends MessageNano {
@@ -829,11 +829,11 @@ public interface LogManager {
         @Override
         public Resp_UploadVoiceFile mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
-                if (!WireFormatNano.T(input, tag)) {
+                if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -878,10 +878,10 @@ public interface LogManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.fileId != null) {
-                output.T(1, this.fileId);
+                output.writeInt64(1, this.fileId);
             }
             if (this.index != null) {
-                output.Tl(2, this.index);
+                output.writeUInt32(2, this.index);
             }
             // An empty data array is still written as a zero-length field 3. Only null omits it.
             if (this.data != null) {
@@ -897,10 +897,10 @@ public interface LogManager {
         protected int computeSerializedSize() {
             int tmp = super.computeSerializedSize();
             if (this.fileId != null) {
-                tmp += CodedOutputByteBufferNano.Tl(1, this.fileId);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(1, this.fileId);
             }
             if (this.index != null) {
-                tmp += CodedOutputByteBufferNano.TI(2, this.index);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(2, this.index);
             }
             if (this.data != null) {
                 tmp += CodedOutputByteBufferNano.computeBytesSize(3, this.data);
@@ -916,24 +916,24 @@ public interface LogManager {
         @Override
         public File_UploadVoiceFile mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.fileId = Long.valueOf(input.TM());
+                        this.fileId = Long.valueOf(input.readInt64());
                         break;
                     case 16:
-                        this.index = Integer.valueOf(input.T3());
+                        this.index = Integer.valueOf(input.readUInt32());
                         break;
                     case 26:
                         this.data = input.readBytes();
                         break;
                     case 32:
-                        this.finished = Boolean.valueOf(input.Tb());
+                        this.finished = Boolean.valueOf(input.readBool());
                         break;
                     default:
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -968,12 +968,12 @@ public interface LogManager {
                 for (int i = 0; i < this.records.length; i++) {
                     File_LogIndexRecord element = this.records[i];
                     if (element != null) {
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
             if (this.latestTime != null) {
-                output.T(3, this.latestTime);
+                output.writeInt64(3, this.latestTime);
             }
             super.writeTo(output);
         }
@@ -985,14 +985,14 @@ public interface LogManager {
                 for (int i = 0; i < this.records.length; i++) {
                     File_LogIndexRecord element = this.records[i];
                     if (element != null) {
-                        tmp += CodedOutputByteBufferNano.Ts(1, element);
+                        tmp += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
             if (this.latestTime != null) {
                 // latestTime is the last field written, so its size is added in the return. A
                 // later field needs this turned into += first.
-                return tmp + CodedOutputByteBufferNano.Tl(3, this.latestTime);
+                return tmp + CodedOutputByteBufferNano.computeInt64Size(3, this.latestTime);
             }
             return tmp;
         }
@@ -1000,11 +1000,11 @@ public interface LogManager {
         @Override
         public File_LogIndex mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 } else if (tag == 10) {
-                    int arrayLength = WireFormatNano.Ts(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     int i = this.records == null ? 0 : this.records.length;
                     File_LogIndexRecord[] newArray = new File_LogIndexRecord[(i + arrayLength)];
                     if (i != 0) {
@@ -1013,15 +1013,15 @@ public interface LogManager {
                     while (i < newArray.length - 1) {
                         newArray[i] = new File_LogIndexRecord();
                         input.readMessage(newArray[i]);
-                        input.T();
+                        input.readTag();
                         i++;
                     }
                     newArray[i] = new File_LogIndexRecord();
                     input.readMessage(newArray[i]);
                     this.records = newArray;
                 } else if (tag == 24) {
-                    this.latestTime = Long.valueOf(input.TM());
-                } else if (!WireFormatNano.T(input, tag)) {
+                    this.latestTime = Long.valueOf(input.readInt64());
+                } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
             }
@@ -1077,31 +1077,31 @@ public interface LogManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.time != null) {
-                output.T(1, this.time);
+                output.writeInt64(1, this.time);
             }
             if (this.pid != null) {
-                output.Tl(2, this.pid);
+                output.writeUInt32(2, this.pid);
             }
             if (this.startOffset != null) {
-                output.T(3, this.startOffset);
+                output.writeInt64(3, this.startOffset);
             }
             if (this.endOffset != null) {
-                output.T(4, this.endOffset);
+                output.writeInt64(4, this.endOffset);
             }
             if (this.type != null) {
-                output.Tl(5, this.type);
+                output.writeUInt32(5, this.type);
             }
             if (this.status != null) {
-                output.Tl(6, this.status);
+                output.writeUInt32(6, this.status);
             }
             if (this.flags != null) {
-                output.Tl(7, this.flags);
+                output.writeUInt32(7, this.flags);
             }
             if (this.priority != null) {
-                output.Tl(8, this.priority);
+                output.writeUInt32(8, this.priority);
             }
             if (this.count != null) {
-                output.Tl(9, this.count);
+                output.writeUInt32(9, this.count);
             }
             if (this.deleted != null) {
                 output.writeBool(10, this.deleted);
@@ -1113,31 +1113,31 @@ public interface LogManager {
         protected int computeSerializedSize() {
             int tmp = super.computeSerializedSize();
             if (this.time != null) {
-                tmp += CodedOutputByteBufferNano.Tl(1, this.time);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(1, this.time);
             }
             if (this.pid != null) {
-                tmp += CodedOutputByteBufferNano.TI(2, this.pid);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(2, this.pid);
             }
             if (this.startOffset != null) {
-                tmp += CodedOutputByteBufferNano.Tl(3, this.startOffset);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(3, this.startOffset);
             }
             if (this.endOffset != null) {
-                tmp += CodedOutputByteBufferNano.Tl(4, this.endOffset);
+                tmp += CodedOutputByteBufferNano.computeInt64Size(4, this.endOffset);
             }
             if (this.type != null) {
-                tmp += CodedOutputByteBufferNano.TI(5, this.type);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(5, this.type);
             }
             if (this.status != null) {
-                tmp += CodedOutputByteBufferNano.TI(6, this.status);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(6, this.status);
             }
             if (this.flags != null) {
-                tmp += CodedOutputByteBufferNano.TI(7, this.flags);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(7, this.flags);
             }
             if (this.priority != null) {
-                tmp += CodedOutputByteBufferNano.TI(8, this.priority);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(8, this.priority);
             }
             if (this.count != null) {
-                tmp += CodedOutputByteBufferNano.TI(9, this.count);
+                tmp += CodedOutputByteBufferNano.computeUInt32Size(9, this.count);
             }
             if (this.deleted != null) {
                 // deleted is the last field, so its size is added in the return. A later field
@@ -1150,42 +1150,42 @@ public interface LogManager {
         @Override
         public File_LogIndexRecord mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 8:
-                        this.time = Long.valueOf(input.TM());
+                        this.time = Long.valueOf(input.readInt64());
                         break;
                     case 16:
-                        this.pid = Integer.valueOf(input.T3());
+                        this.pid = Integer.valueOf(input.readUInt32());
                         break;
                     case 24:
-                        this.startOffset = Long.valueOf(input.TM());
+                        this.startOffset = Long.valueOf(input.readInt64());
                         break;
                     case 32:
-                        this.endOffset = Long.valueOf(input.TM());
+                        this.endOffset = Long.valueOf(input.readInt64());
                         break;
                     case 40:
-                        this.type = Integer.valueOf(input.T3());
+                        this.type = Integer.valueOf(input.readUInt32());
                         break;
                     case 48:
-                        this.status = Integer.valueOf(input.T3());
+                        this.status = Integer.valueOf(input.readUInt32());
                         break;
                     case 56:
-                        this.flags = Integer.valueOf(input.T3());
+                        this.flags = Integer.valueOf(input.readUInt32());
                         break;
                     case 64:
-                        this.priority = Integer.valueOf(input.T3());
+                        this.priority = Integer.valueOf(input.readUInt32());
                         break;
                     case 72:
-                        this.count = Integer.valueOf(input.T3());
+                        this.count = Integer.valueOf(input.readUInt32());
                         break;
                     case 80:
-                        this.deleted = Boolean.valueOf(input.Tb());
+                        this.deleted = Boolean.valueOf(input.readBool());
                         break;
                     default:
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;

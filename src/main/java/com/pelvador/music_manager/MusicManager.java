@@ -53,7 +53,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.categories.length; i++) {
                     File_Category element = this.categories[i];
                     if (element != null) {
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -72,7 +72,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.categories.length; i++) {
                     File_Category element = this.categories[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -87,7 +87,7 @@ public interface MusicManager {
         @Override
         public File_CategoryList mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 // Zero is never a valid tag, so it stops the loop.
                 if (tag == 0) {
                     break;
@@ -119,7 +119,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new File_Category();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = new File_Category();
@@ -189,14 +189,14 @@ public interface MusicManager {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // optional MusicCategory category = 1;
             if (this.category != null) {
-                output.T(1, this.category);
+                output.writeMessage(1, this.category);
             }
             // repeated MusicRecord records = 2;
             if (this.records != null && this.records.length > 0) {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        output.T(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -208,14 +208,14 @@ public interface MusicManager {
             int size = super.computeSerializedSize();
             // optional MusicCategory category = 1;
             if (this.category != null) {
-                size += CodedOutputByteBufferNano.Ts(1, this.category);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.category);
             }
             // repeated MusicRecord records = 2;
             if (this.records != null && this.records.length > 0) {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -228,7 +228,7 @@ public interface MusicManager {
         @Override
         public File_Category mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -261,7 +261,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new MusicRecord();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = new MusicRecord();
@@ -310,24 +310,24 @@ public interface MusicManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.code != null) {
-                output.Tl(1, this.code);
+                output.writeUInt32(1, this.code);
             }
             if (this.records != null && this.records.length > 0) {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        output.T(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             if (this.total != null) {
-                output.Tl(3, this.total);
+                output.writeUInt32(3, this.total);
             }
             if (this.page != null) {
-                output.Tl(4, this.page);
+                output.writeUInt32(4, this.page);
             }
             if (this.pageSize != null) {
-                output.Tl(5, this.pageSize);
+                output.writeUInt32(5, this.pageSize);
             }
             super.writeTo(output);
         }
@@ -336,24 +336,24 @@ public interface MusicManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.code != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.code);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.code);
             }
             if (this.records != null && this.records.length > 0) {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
             if (this.total != null) {
-                size += CodedOutputByteBufferNano.TI(3, this.total);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.total);
             }
             if (this.page != null) {
-                size += CodedOutputByteBufferNano.TI(4, this.page);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, this.page);
             }
             if (this.pageSize != null) {
-                size += CodedOutputByteBufferNano.TI(5, this.pageSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, this.pageSize);
             }
             return size;
         }
@@ -364,7 +364,7 @@ public interface MusicManager {
         @Override
         public Resp_GetSongListByCategory mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -379,7 +379,7 @@ public interface MusicManager {
                     // Tag 8 is field 1 with wire type 0 (varint). A repeated occurrence overwrites
                     // the earlier value.
                     case 8: {
-                        code = input.T3();
+                        code = input.readUInt32();
                         break;
                     }
                     case 18: {
@@ -392,7 +392,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new MusicRecord();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = new MusicRecord();
@@ -402,15 +402,15 @@ public interface MusicManager {
                     }
                     // Tags 24, 32 and 40 are the varint fields 3, 4 and 5 (3 × 8, 4 × 8, 5 × 8).
                     case 24: {
-                        total = input.T3();
+                        total = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        page = input.T3();
+                        page = input.readUInt32();
                         break;
                     }
                     case 40: {
-                        pageSize = input.T3();
+                        pageSize = input.readUInt32();
                         break;
                     }
                 }
@@ -444,13 +444,13 @@ public interface MusicManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.categoryId != null) {
-                output.Tl(1, this.categoryId);
+                output.writeUInt32(1, this.categoryId);
             }
             if (this.page != null) {
-                output.Tl(2, this.page);
+                output.writeUInt32(2, this.page);
             }
             if (this.pageSize != null) {
-                output.Tl(3, this.pageSize);
+                output.writeUInt32(3, this.pageSize);
             }
             super.writeTo(output);
         }
@@ -459,13 +459,13 @@ public interface MusicManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.categoryId != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.categoryId);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.categoryId);
             }
             if (this.page != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.page);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.page);
             }
             if (this.pageSize != null) {
-                size += CodedOutputByteBufferNano.TI(3, this.pageSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.pageSize);
             }
             return size;
         }
@@ -473,7 +473,7 @@ public interface MusicManager {
         @Override
         public Req_GetSongListByCategory mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -487,15 +487,15 @@ public interface MusicManager {
                     }
                     // Tags 8, 16 and 24 are the varint fields 1, 2 and 3.
                     case 8: {
-                        categoryId = input.T3();
+                        categoryId = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        page = input.T3();
+                        page = input.readUInt32();
                         break;
                     }
                     case 24: {
-                        pageSize = input.T3();
+                        pageSize = input.readUInt32();
                         break;
                     }
                 }
@@ -529,7 +529,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.categories.length; i++) {
                     MusicCategory element = this.categories[i];
                     if (element != null) {
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -544,7 +544,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.categories.length; i++) {
                     MusicCategory element = this.categories[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -554,7 +554,7 @@ public interface MusicManager {
         @Override
         public Resp_GetCategoryList mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -576,7 +576,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new MusicCategory();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = new MusicCategory();
@@ -610,7 +610,7 @@ public interface MusicManager {
         @Override
         public Req_GetCategoryList mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -656,12 +656,12 @@ public interface MusicManager {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        output.T(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             if (this.mediaModel != null) {
-                output.T(3, this.mediaModel);
+                output.writeMessage(3, this.mediaModel);
             }
             super.writeTo(output);
         }
@@ -676,12 +676,12 @@ public interface MusicManager {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
             if (this.mediaModel != null) {
-                size += CodedOutputByteBufferNano.Ts(3, this.mediaModel);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.mediaModel);
             }
             return size;
         }
@@ -689,7 +689,7 @@ public interface MusicManager {
         @Override
         public Resp_FMSearch mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -703,7 +703,7 @@ public interface MusicManager {
                     }
                     // Tag 8 is field 1 as a varint.
                     case 8: {
-                        hasMore = input.Tb();
+                        hasMore = input.readBool();
                         break;
                     }
                     case 18: {
@@ -716,7 +716,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new MusicRecord();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = new MusicRecord();
@@ -762,7 +762,7 @@ public interface MusicManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.mediaModel != null) {
-                output.T(1, this.mediaModel);
+                output.writeMessage(1, this.mediaModel);
             }
             // Null keywords are dropped; an empty string is still written as an entry.
             if (this.keywords != null && this.keywords.length > 0) {
@@ -780,7 +780,7 @@ public interface MusicManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.mediaModel != null) {
-                size += CodedOutputByteBufferNano.Ts(1, this.mediaModel);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.mediaModel);
             }
             if (this.keywords != null && this.keywords.length > 0) {
                 int dataCount = 0;
@@ -804,7 +804,7 @@ public interface MusicManager {
         @Override
         public Req_FMSearch mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -835,7 +835,7 @@ public interface MusicManager {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = input.readString();
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = input.readString();
@@ -878,12 +878,12 @@ public interface MusicManager {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        output.T(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
             if (this.mediaModel != null) {
-                output.T(3, this.mediaModel);
+                output.writeMessage(3, this.mediaModel);
             }
             super.writeTo(output);
         }
@@ -898,12 +898,12 @@ public interface MusicManager {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
             if (this.mediaModel != null) {
-                size += CodedOutputByteBufferNano.Ts(3, this.mediaModel);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.mediaModel);
             }
             return size;
         }
@@ -911,7 +911,7 @@ public interface MusicManager {
         @Override
         public Resp_Search mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -924,7 +924,7 @@ public interface MusicManager {
                         break;
                     }
                     case 8: {
-                        hasMore = input.Tb();
+                        hasMore = input.readBool();
                         break;
                     }
                     case 18: {
@@ -937,7 +937,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new MusicRecord();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = new MusicRecord();
@@ -978,7 +978,7 @@ public interface MusicManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.mediaModel != null) {
-                output.T(1, this.mediaModel);
+                output.writeMessage(1, this.mediaModel);
             }
             super.writeTo(output);
         }
@@ -987,7 +987,7 @@ public interface MusicManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.mediaModel != null) {
-                size += CodedOutputByteBufferNano.Ts(1, this.mediaModel);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.mediaModel);
             }
             return size;
         }
@@ -995,7 +995,7 @@ public interface MusicManager {
         @Override
         public Req_Search mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -1052,7 +1052,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        output.T(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -1060,7 +1060,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.downloads.length; i++) {
                     MusicRecord element = this.downloads[i];
                     if (element != null) {
-                        output.T(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -1077,7 +1077,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1085,7 +1085,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.downloads.length; i++) {
                     MusicRecord element = this.downloads[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
@@ -1095,7 +1095,7 @@ public interface MusicManager {
         @Override
         public Resp_DownloadList mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -1108,7 +1108,7 @@ public interface MusicManager {
                         break;
                     }
                     case 8: {
-                        success = input.Tb();
+                        success = input.readBool();
                         break;
                     }
                     // When entries of fields 2 and 3 are interleaved, each run is appended on its
@@ -1123,7 +1123,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new MusicRecord();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = new MusicRecord();
@@ -1143,7 +1143,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new MusicRecord();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = new MusicRecord();
@@ -1180,7 +1180,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -1194,7 +1194,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.records.length; i++) {
                     MusicRecord element = this.records[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -1207,7 +1207,7 @@ public interface MusicManager {
         @Override
         public Req_DownloadList mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -1229,7 +1229,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new MusicRecord();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = new MusicRecord();
@@ -1271,7 +1271,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.models.length; i++) {
                     UiMusic.MediaModel element = this.models[i];
                     if (element != null) {
-                        output.T(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -1288,7 +1288,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.models.length; i++) {
                     UiMusic.MediaModel element = this.models[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -1298,7 +1298,7 @@ public interface MusicManager {
         @Override
         public Resp_GetDescription mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -1311,7 +1311,7 @@ public interface MusicManager {
                         break;
                     }
                     case 8: {
-                        success = input.Tb();
+                        success = input.readBool();
                         break;
                     }
                     // Tag 18 is field 2, length-delimited. Each element is a fresh MediaModel, so
@@ -1326,7 +1326,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] =  new UiMusic.MediaModel();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] =  new UiMusic.MediaModel();
@@ -1363,7 +1363,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.models.length; i++) {
                     UiMusic.MediaModel element = this.models[i];
                     if (element != null) {
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -1377,7 +1377,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.models.length; i++) {
                     UiMusic.MediaModel element = this.models[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -1387,7 +1387,7 @@ public interface MusicManager {
         @Override
         public Req_GetDescription mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -1409,7 +1409,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] =  new UiMusic.MediaModel();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] =  new UiMusic.MediaModel();
@@ -1469,17 +1469,17 @@ public interface MusicManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.categoryId != null) {
-                output.Tl(1, this.categoryId);
+                output.writeUInt32(1, this.categoryId);
             }
             // A null name is omitted; an empty string is still written.
             if (this.name != null) {
                 output.writeString(2, this.name);
             }
             if (this.type != null) {
-                output.Tl(3, this.type);
+                output.writeUInt32(3, this.type);
             }
             if (this.order != null) {
-                output.Tl(4, this.order);
+                output.writeUInt32(4, this.order);
             }
             super.writeTo(output);
         }
@@ -1488,16 +1488,16 @@ public interface MusicManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.categoryId != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.categoryId);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.categoryId);
             }
             if (this.name != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
             }
             if (this.type != null) {
-                size += CodedOutputByteBufferNano.TI(3, this.type);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.type);
             }
             if (this.order != null) {
-                size += CodedOutputByteBufferNano.TI(4, this.order);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, this.order);
             }
             return size;
         }
@@ -1505,7 +1505,7 @@ public interface MusicManager {
         @Override
         public MusicCategory mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -1518,7 +1518,7 @@ public interface MusicManager {
                         break;
                     }
                     case 8: {
-                        categoryId = input.T3();
+                        categoryId = input.readUInt32();
                         break;
                     }
                     case 18: {
@@ -1527,11 +1527,11 @@ public interface MusicManager {
                         break;
                     }
                     case 24: {
-                        type = input.T3();
+                        type = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        order = input.T3();
+                        order = input.readUInt32();
                         break;
                     }
                 }
@@ -1609,13 +1609,13 @@ public interface MusicManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.id != null) {
-                output.Tl(1, this.id);
+                output.writeUInt32(1, this.id);
             }
             if (this.name != null) {
                 output.writeString(2, this.name);
             }
             if (this.duration != null) {
-                output.Tl(3, this.duration);
+                output.writeUInt32(3, this.duration);
             }
             if (this.cover != null) {
                 output.writeString(4, this.cover);
@@ -1624,7 +1624,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.singers.length; i++) {
                     MusicSinger element = this.singers[i];
                     if (element != null) {
-                        output.T(5, element);
+                        output.writeMessage(5, element);
                     }
                 }
             }
@@ -1649,7 +1649,7 @@ public interface MusicManager {
                 output.writeBool(10, this.isVip);
             }
             if (this.bitrate != null) {
-                output.Tl(11, this.bitrate);
+                output.writeUInt32(11, this.bitrate);
             }
             if (this.album != null) {
                 output.writeString(12, this.album);
@@ -1664,13 +1664,13 @@ public interface MusicManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.id != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.id);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.id);
             }
             if (this.name != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
             }
             if (this.duration != null) {
-                size += CodedOutputByteBufferNano.TI(3, this.duration);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.duration);
             }
             if (this.cover != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.cover);
@@ -1679,7 +1679,7 @@ public interface MusicManager {
                 for (int i = 0; i < this.singers.length; i++) {
                     MusicSinger element = this.singers[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(5, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(5, element);
                     }
                 }
             }
@@ -1710,7 +1710,7 @@ public interface MusicManager {
                 size += CodedOutputByteBufferNano.computeBoolSize(10, this.isVip);
             }
             if (this.bitrate != null) {
-                size += CodedOutputByteBufferNano.TI(11, this.bitrate);
+                size += CodedOutputByteBufferNano.computeUInt32Size(11, this.bitrate);
             }
             if (this.album != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(12, this.album);
@@ -1727,7 +1727,7 @@ public interface MusicManager {
         @Override
         public MusicRecord mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -1740,7 +1740,7 @@ public interface MusicManager {
                         break;
                     }
                     case 8: {
-                        id = input.T3();
+                        id = input.readUInt32();
                         break;
                     }
                     case 18: {
@@ -1748,7 +1748,7 @@ public interface MusicManager {
                         break;
                     }
                     case 24: {
-                        duration = input.T3();
+                        duration = input.readUInt32();
                         break;
                     }
                     case 34: {
@@ -1766,7 +1766,7 @@ public interface MusicManager {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new MusicSinger();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = new MusicSinger();
@@ -1784,7 +1784,7 @@ public interface MusicManager {
                         }
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = input.readString();
-                            input.T();
+                            input.readTag();
                         }
                         // Last one without readTag.
                         newArray[i] = input.readString();
@@ -1793,7 +1793,7 @@ public interface MusicManager {
                     }
                     // Tag 56 is field 7 as a varint.
                     case 56: {
-                        hasMv = input.Tb();
+                        hasMv = input.readBool();
                         break;
                     }
                     // Tags 66, 74, 98 and 106 are the string fields 8, 9, 12 and 13. Tags 80 and
@@ -1807,11 +1807,11 @@ public interface MusicManager {
                           break;
                     }
                     case 80: {
-                        isVip = input.Tb();
+                        isVip = input.readBool();
                           break;
                     }
                     case 88: {
-                        bitrate = input.T3();
+                        bitrate = input.readUInt32();
                           break;
                     }
                     case 98: {
@@ -1866,7 +1866,7 @@ public interface MusicManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.singerId != null) {
-                output.Tl(1, this.singerId);
+                output.writeUInt32(1, this.singerId);
             }
             if (this.name != null) {
                 output.writeString(2, this.name);
@@ -1878,7 +1878,7 @@ public interface MusicManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.singerId != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.singerId);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.singerId);
             }
             if (this.name != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
@@ -1889,7 +1889,7 @@ public interface MusicManager {
         @Override
         public MusicSinger mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -1898,7 +1898,7 @@ public interface MusicManager {
                 // which branch matches.
                 switch(tag) {
                     case 8: {
-                        singerId = input.T3();
+                        singerId = input.readUInt32();
                         break;
                     }
                     case 18: {

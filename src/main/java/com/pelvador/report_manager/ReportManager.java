@@ -100,43 +100,43 @@ public interface ReportManager {
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (action_type != null) {
-				output.Tl(1, action_type.intValue());
+				output.writeUInt32(1, action_type.intValue());
 			}
 			if (success != null) {
 				output.writeBool(2, success.booleanValue());
 			}
 			if (page_id != null) {
-				output.Tl(3, page_id.intValue());
+				output.writeUInt32(3, page_id.intValue());
 			}
 			if (element_id != null) {
-				output.Tl(4, element_id.intValue());
+				output.writeUInt32(4, element_id.intValue());
 			}
 			if (extra_data != null) {
 				output.writeBytes(5, extra_data);
 			}
 			if (timestamp != null) {
-				output.T(6, timestamp.longValue());
+				output.writeInt64(6, timestamp.longValue());
 			}
 			if (network_type != null) {
-				output.Tl(7, network_type.intValue());
+				output.writeUInt32(7, network_type.intValue());
 			}
 			if (duration != null) {
-				output.T(8, duration.intValue());
+				output.writeInt32(8, duration.intValue());
 			}
 			if (page_name != null) {
 				output.writeString(9, page_name);
 			}
 			if (error_code != null) {
-				output.T(10, error_code.intValue());
+				output.writeInt32(10, error_code.intValue());
 			}
 			if (location != null) {
-				output.T(11, location);
+				output.writeMessage(11, location);
 			}
 			if (is_foreground != null) {
 				output.writeBool(12, is_foreground.booleanValue());
 			}
 			if (session_id != null) {
-				output.T(13, session_id.longValue());
+				output.writeInt64(13, session_id.longValue());
 			}
 			super.writeTo(output);
 		}
@@ -147,43 +147,43 @@ public interface ReportManager {
 			// must mirror the matching one in writeTo.
 			int size = super.computeSerializedSize();
 			if (action_type != null) {
-				size += CodedOutputByteBufferNano.TI(1, action_type.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(1, action_type.intValue());
 			}
 			if (success != null) {
 				size += CodedOutputByteBufferNano.computeBoolSize(2, success.booleanValue());
 			}
 			if (page_id != null) {
-				size += CodedOutputByteBufferNano.TI(3, page_id.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(3, page_id.intValue());
 			}
 			if (element_id != null) {
-				size += CodedOutputByteBufferNano.TI(4, element_id.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(4, element_id.intValue());
 			}
 			if (extra_data != null) {
 				size += CodedOutputByteBufferNano.computeBytesSize(5, extra_data);
 			}
 			if (timestamp != null) {
-				size += CodedOutputByteBufferNano.Tl(6, timestamp.longValue());
+				size += CodedOutputByteBufferNano.computeInt64Size(6, timestamp.longValue());
 			}
 			if (network_type != null) {
-				size += CodedOutputByteBufferNano.TI(7, network_type.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(7, network_type.intValue());
 			}
 			if (duration != null) {
-				size += CodedOutputByteBufferNano.TZ(8, duration.intValue());
+				size += CodedOutputByteBufferNano.computeInt32Size(8, duration.intValue());
 			}
 			if (page_name != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(9, page_name);
 			}
 			if (error_code != null) {
-				size += CodedOutputByteBufferNano.TZ(10, error_code.intValue());
+				size += CodedOutputByteBufferNano.computeInt32Size(10, error_code.intValue());
 			}
 			if (location != null) {
-				size += CodedOutputByteBufferNano.Ts(11, location);
+				size += CodedOutputByteBufferNano.computeMessageSize(11, location);
 			}
 			if (is_foreground != null) {
 				size += CodedOutputByteBufferNano.computeBoolSize(12, is_foreground.booleanValue());
 			}
 			if (session_id != null) {
-				size += CodedOutputByteBufferNano.Tl(13, session_id.longValue());
+				size += CodedOutputByteBufferNano.computeInt64Size(13, session_id.longValue());
 			}
 			return size;
 		}
@@ -195,14 +195,14 @@ public interface ReportManager {
 				// For example, 8 = 1 << 3 | 0 for action_type, 42 = 5 << 3 | 2 for extra_data, and
 				// 90 = 11 << 3 | 2 for location. Renumbering a field means changing its label
 				// here, in writeTo and in computeSerializedSize together.
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				// Tag 0 ends parsing. When a scalar field appears more than once, the later value
 				// overwrites the earlier one.
 				case 0:
 					return this;
 				case 8: {
-					action_type = input.T3();
+					action_type = input.readUInt32();
 					break;
 				}
 				case 16: {
@@ -210,11 +210,11 @@ public interface ReportManager {
 					break;
 				}
 				case 24: {
-					page_id = input.T3();
+					page_id = input.readUInt32();
 					break;
 				}
 				case 32: {
-					element_id = input.T3();
+					element_id = input.readUInt32();
 					break;
 				}
 				case 42: {
@@ -222,18 +222,18 @@ public interface ReportManager {
 					break;
 				}
 				case 48: {
-					timestamp = input.TM();
+					timestamp = input.readInt64();
 					break;
 				}
 				case 56: {
-					network_type = input.T3();
+					network_type = input.readUInt32();
 					break;
 				}
 				// duration and error_code are read with a different call from the other Integer
 				// fields, and are written and sized with their own calls too. For any one field,
 				// the read, write and size calls must use the same encoding.
 				case 64: {
-					duration = input.TI();
+					duration = input.readInt32();
 					break;
 				}
 				case 74: {
@@ -241,7 +241,7 @@ public interface ReportManager {
 					break;
 				}
 				case 80: {
-					error_code = input.TI();
+					error_code = input.readInt32();
 					break;
 				}
 				case 90: {
@@ -258,7 +258,7 @@ public interface ReportManager {
 					break;
 				}
 				case 104: {
-					session_id = input.TM();
+					session_id = input.readInt64();
 					break;
 				}
 				// Unknown fields are skipped. parseUnknownField returns false on an end-group tag,
@@ -311,7 +311,7 @@ public interface ReportManager {
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (crash_type != null) {
-				output.Tl(1, crash_type.intValue());
+				output.writeUInt32(1, crash_type.intValue());
 			}
 			if (stack_trace != null) {
 				output.writeBytes(2, stack_trace);
@@ -323,7 +323,7 @@ public interface ReportManager {
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (crash_type != null) {
-				size += CodedOutputByteBufferNano.TI(1, crash_type.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(1, crash_type.intValue());
 			}
 			if (stack_trace != null) {
 				size += CodedOutputByteBufferNano.computeBytesSize(2, stack_trace);
@@ -334,12 +334,12 @@ public interface ReportManager {
 		@Override
 		public CrashInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
 				case 8: {
-					crash_type = input.T3();
+					crash_type = input.readUInt32();
 					break;
 				}
 				case 18: {
@@ -384,7 +384,7 @@ public interface ReportManager {
 				for (int i = 0; i < crashes.length; i++) {
 					CrashInfo element = crashes[i];
 					if (element != null) {
-						output.T(1, element);
+						output.writeMessage(1, element);
 					}
 				}
 			}
@@ -398,7 +398,7 @@ public interface ReportManager {
 				for (int i = 0; i < crashes.length; i++) {
 					CrashInfo element = crashes[i];
 					if (element != null) {
-						size += CodedOutputByteBufferNano.Ts(1, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 					}
 				}
 			}
@@ -408,7 +408,7 @@ public interface ReportManager {
 		@Override
 		public Req_ReportCrash mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -431,7 +431,7 @@ public interface ReportManager {
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new CrashInfo();
 						input.readMessage(newArray[i]);
-						input.T();
+						input.readTag();
 					}
 					newArray[i] = new CrashInfo();
 					input.readMessage(newArray[i]);
@@ -466,7 +466,7 @@ public interface ReportManager {
 		@Override
 		public Resp_ReportCrash mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -556,7 +556,7 @@ public interface ReportManager {
 		@Override
 		public ApplicationInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -611,7 +611,7 @@ public interface ReportManager {
 				for (int i = 0; i < applications.length; i++) {
 					ApplicationInfo element = applications[i];
 					if (element != null) {
-						output.T(1, element);
+						output.writeMessage(1, element);
 					}
 				}
 			}
@@ -625,7 +625,7 @@ public interface ReportManager {
 				for (int i = 0; i < applications.length; i++) {
 					ApplicationInfo element = applications[i];
 					if (element != null) {
-						size += CodedOutputByteBufferNano.Ts(1, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 					}
 				}
 			}
@@ -635,7 +635,7 @@ public interface ReportManager {
 		@Override
 		public Req_ReportApplicationInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -651,7 +651,7 @@ public interface ReportManager {
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new ApplicationInfo();
 						input.readMessage(newArray[i]);
-						input.T();
+						input.readTag();
 					}
 					newArray[i] = new ApplicationInfo();
 					input.readMessage(newArray[i]);
@@ -683,7 +683,7 @@ public interface ReportManager {
 		@Override
 		public Resp_ReportApplicationInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -740,13 +740,13 @@ public interface ReportManager {
 				output.writeString(1, message);
 			}
 			if (error_code != null) {
-				output.Tl(2, error_code.intValue());
+				output.writeUInt32(2, error_code.intValue());
 			}
 			if (line != null) {
-				output.Tl(3, line.intValue());
+				output.writeUInt32(3, line.intValue());
 			}
 			if (category != null) {
-				output.Tl(4, category.intValue());
+				output.writeUInt32(4, category.intValue());
 			}
 			super.writeTo(output);
 		}
@@ -758,13 +758,13 @@ public interface ReportManager {
 				size += CodedOutputByteBufferNano.computeStringSize(1, message);
 			}
 			if (error_code != null) {
-				size += CodedOutputByteBufferNano.TI(2, error_code.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(2, error_code.intValue());
 			}
 			if (line != null) {
-				size += CodedOutputByteBufferNano.TI(3, line.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(3, line.intValue());
 			}
 			if (category != null) {
-				size += CodedOutputByteBufferNano.TI(4, category.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(4, category.intValue());
 			}
 			return size;
 		}
@@ -772,7 +772,7 @@ public interface ReportManager {
 		@Override
 		public DeviceLogicErrorInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -781,15 +781,15 @@ public interface ReportManager {
 					break;
 				}
 				case 16: {
-					error_code = input.T3();
+					error_code = input.readUInt32();
 					break;
 				}
 				case 24: {
-					line = input.T3();
+					line = input.readUInt32();
 					break;
 				}
 				case 32: {
-					category = input.T3();
+					category = input.readUInt32();
 					break;
 				}
 				default: {
@@ -827,7 +827,7 @@ public interface ReportManager {
 				for (int i = 0; i < errors.length; i++) {
 					DeviceLogicErrorInfo element = errors[i];
 					if (element != null) {
-						output.T(1, element);
+						output.writeMessage(1, element);
 					}
 				}
 			}
@@ -841,7 +841,7 @@ public interface ReportManager {
 				for (int i = 0; i < errors.length; i++) {
 					DeviceLogicErrorInfo element = errors[i];
 					if (element != null) {
-						size += CodedOutputByteBufferNano.Ts(1, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 					}
 				}
 			}
@@ -851,7 +851,7 @@ public interface ReportManager {
 		@Override
 		public Req_ReportDeviceLogicErrorInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -865,7 +865,7 @@ public interface ReportManager {
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new DeviceLogicErrorInfo();
 						input.readMessage(newArray[i]);
-						input.T();
+						input.readTag();
 					}
 					newArray[i] = new DeviceLogicErrorInfo();
 					input.readMessage(newArray[i]);
@@ -897,7 +897,7 @@ public interface ReportManager {
 		@Override
 		public Resp_ReportDeviceLogicErrorInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -984,10 +984,10 @@ public interface ReportManager {
 				output.writeBytes(5, stderr);
 			}
 			if (exit_code != null) {
-				output.Tl(6, exit_code.intValue());
+				output.writeUInt32(6, exit_code.intValue());
 			}
 			if (pid != null) {
-				output.Tl(7, pid.intValue());
+				output.writeUInt32(7, pid.intValue());
 			}
 			if (work_dir != null) {
 				output.writeBytes(8, work_dir);
@@ -1043,10 +1043,10 @@ public interface ReportManager {
 				size += CodedOutputByteBufferNano.computeBytesSize(5, stderr);
 			}
 			if (exit_code != null) {
-				size += CodedOutputByteBufferNano.TI(6, exit_code.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(6, exit_code.intValue());
 			}
 			if (pid != null) {
-				size += CodedOutputByteBufferNano.TI(7, pid.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(7, pid.intValue());
 			}
 			if (work_dir != null) {
 				size += CodedOutputByteBufferNano.computeBytesSize(8, work_dir);
@@ -1060,7 +1060,7 @@ public interface ReportManager {
 		@Override
 		public Req_ExecRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -1079,7 +1079,7 @@ public interface ReportManager {
 					}
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = input.readBytes();
-						input.T();
+						input.readTag();
 					}
 					newArray[i] = input.readBytes();
 					args = newArray;
@@ -1094,7 +1094,7 @@ public interface ReportManager {
 					}
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = input.readBytes();
-						input.T();
+						input.readTag();
 					}
 					newArray[i] = input.readBytes();
 					env_vars = newArray;
@@ -1109,11 +1109,11 @@ public interface ReportManager {
 					break;
 				}
 				case 48: {
-					exit_code = input.T3();
+					exit_code = input.readUInt32();
 					break;
 				}
 				case 56: {
-					pid = input.T3();
+					pid = input.readUInt32();
 					break;
 				}
 				case 66: {
@@ -1152,7 +1152,7 @@ public interface ReportManager {
 		@Override
 		public Resp_ExecRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -1219,7 +1219,7 @@ public interface ReportManager {
 		@Override
 		public Req_PullFileRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -1260,7 +1260,7 @@ public interface ReportManager {
 		@Override
 		public Resp_PullFileRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -1304,7 +1304,7 @@ public interface ReportManager {
 				output.writeString(1, order_id);
 			}
 			if (pay_type != null) {
-				output.Tl(2, pay_type.intValue());
+				output.writeUInt32(2, pay_type.intValue());
 			}
 			if (pay_account != null) {
 				output.writeString(3, pay_account);
@@ -1322,7 +1322,7 @@ public interface ReportManager {
 				size += CodedOutputByteBufferNano.computeStringSize(1, order_id);
 			}
 			if (pay_type != null) {
-				size += CodedOutputByteBufferNano.TI(2, pay_type.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(2, pay_type.intValue());
 			}
 			if (pay_account != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(3, pay_account);
@@ -1336,7 +1336,7 @@ public interface ReportManager {
 		@Override
 		public DataPayReportInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -1345,7 +1345,7 @@ public interface ReportManager {
 					break;
 				}
 				case 16: {
-					pay_type = input.T3();
+					pay_type = input.readUInt32();
 					break;
 				}
 				case 26: {
@@ -1417,7 +1417,7 @@ public interface ReportManager {
 			// create_time is a 64-bit integer under field 2. Its tag 16 is read into a Long in
 			// mergeFrom.
 			if (create_time != null) {
-				output.T(2, create_time.longValue());
+				output.writeInt64(2, create_time.longValue());
 			}
 			if (pay_account != null) {
 				output.writeString(3, pay_account);
@@ -1426,19 +1426,19 @@ public interface ReportManager {
 				output.writeString(4, pay_channel);
 			}
 			if (pay_type != null) {
-				output.Tl(5, pay_type.intValue());
+				output.writeUInt32(5, pay_type.intValue());
 			}
 			if (order_status != null) {
-				output.Tl(6, order_status.intValue());
+				output.writeUInt32(6, order_status.intValue());
 			}
 			if (product_type != null) {
-				output.Tl(7, product_type.intValue());
+				output.writeUInt32(7, product_type.intValue());
 			}
 			if (remark != null) {
 				output.writeString(9, remark);
 			}
 			if (amount != null) {
-				output.Tl(10, amount.intValue());
+				output.writeUInt32(10, amount.intValue());
 			}
 			super.writeTo(output);
 		}
@@ -1450,7 +1450,7 @@ public interface ReportManager {
 				size += CodedOutputByteBufferNano.computeStringSize(1, order_id);
 			}
 			if (create_time != null) {
-				size += CodedOutputByteBufferNano.Tl(2, create_time.longValue());
+				size += CodedOutputByteBufferNano.computeInt64Size(2, create_time.longValue());
 			}
 			if (pay_account != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(3, pay_account);
@@ -1459,19 +1459,19 @@ public interface ReportManager {
 				size += CodedOutputByteBufferNano.computeStringSize(4, pay_channel);
 			}
 			if (pay_type != null) {
-				size += CodedOutputByteBufferNano.TI(5, pay_type.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(5, pay_type.intValue());
 			}
 			if (order_status != null) {
-				size += CodedOutputByteBufferNano.TI(6, order_status.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(6, order_status.intValue());
 			}
 			if (product_type != null) {
-				size += CodedOutputByteBufferNano.TI(7, product_type.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(7, product_type.intValue());
 			}
 			if (remark != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(9, remark);
 			}
 			if (amount != null) {
-				size += CodedOutputByteBufferNano.TI(10, amount.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(10, amount.intValue());
 			}
 			return size;
 		}
@@ -1479,7 +1479,7 @@ public interface ReportManager {
 		@Override
 		public DataPayOrderReportInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -1488,7 +1488,7 @@ public interface ReportManager {
 					break;
 				}
 				case 16: {
-					create_time = input.TM();
+					create_time = input.readInt64();
 					break;
 				}
 				case 26: {
@@ -1500,15 +1500,15 @@ public interface ReportManager {
 					break;
 				}
 				case 40: {
-					pay_type = input.T3();
+					pay_type = input.readUInt32();
 					break;
 				}
 				case 48: {
-					order_status = input.T3();
+					order_status = input.readUInt32();
 					break;
 				}
 				case 56: {
-					product_type = input.T3();
+					product_type = input.readUInt32();
 					break;
 				}
 				case 74: {
@@ -1516,7 +1516,7 @@ public interface ReportManager {
 					break;
 				}
 				case 80: {
-					amount = input.T3();
+					amount = input.readUInt32();
 					break;
 				}
 				default: {
@@ -1570,13 +1570,13 @@ public interface ReportManager {
 				output.writeString(2, product_id);
 			}
 			if (result_code != null) {
-				output.Tl(3, result_code.intValue());
+				output.writeUInt32(3, result_code.intValue());
 			}
 			if (result_message != null) {
 				output.writeString(4, result_message);
 			}
 			if (pay_type != null) {
-				output.Tl(5, pay_type.intValue());
+				output.writeUInt32(5, pay_type.intValue());
 			}
 			super.writeTo(output);
 		}
@@ -1591,13 +1591,13 @@ public interface ReportManager {
 				size += CodedOutputByteBufferNano.computeStringSize(2, product_id);
 			}
 			if (result_code != null) {
-				size += CodedOutputByteBufferNano.TI(3, result_code.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(3, result_code.intValue());
 			}
 			if (result_message != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(4, result_message);
 			}
 			if (pay_type != null) {
-				size += CodedOutputByteBufferNano.TI(5, pay_type.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(5, pay_type.intValue());
 			}
 			return size;
 		}
@@ -1605,7 +1605,7 @@ public interface ReportManager {
 		@Override
 		public DataPayResultReportInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -1618,7 +1618,7 @@ public interface ReportManager {
 					break;
 				}
 				case 24: {
-					result_code = input.T3();
+					result_code = input.readUInt32();
 					break;
 				}
 				case 34: {
@@ -1626,7 +1626,7 @@ public interface ReportManager {
 					break;
 				}
 				case 40: {
-					pay_type = input.T3();
+					pay_type = input.readUInt32();
 					break;
 				}
 				default: {
@@ -1694,16 +1694,16 @@ public interface ReportManager {
 				output.writeString(4, pay_channel);
 			}
 			if (pay_type != null) {
-				output.Tl(5, pay_type.intValue());
+				output.writeUInt32(5, pay_type.intValue());
 			}
 			if (extra_info != null) {
 				output.writeString(6, extra_info);
 			}
 			if (recharge_status != null) {
-				output.Tl(7, recharge_status.intValue());
+				output.writeUInt32(7, recharge_status.intValue());
 			}
 			if (amount != null) {
-				output.Tl(8, amount.intValue());
+				output.writeUInt32(8, amount.intValue());
 			}
 			super.writeTo(output);
 		}
@@ -1724,16 +1724,16 @@ public interface ReportManager {
 				size += CodedOutputByteBufferNano.computeStringSize(4, pay_channel);
 			}
 			if (pay_type != null) {
-				size += CodedOutputByteBufferNano.TI(5, pay_type.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(5, pay_type.intValue());
 			}
 			if (extra_info != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(6, extra_info);
 			}
 			if (recharge_status != null) {
-				size += CodedOutputByteBufferNano.TI(7, recharge_status.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(7, recharge_status.intValue());
 			}
 			if (amount != null) {
-				size += CodedOutputByteBufferNano.TI(8, amount.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(8, amount.intValue());
 			}
 			return size;
 		}
@@ -1741,7 +1741,7 @@ public interface ReportManager {
 		@Override
 		public DataPayRechargeReportInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -1762,7 +1762,7 @@ public interface ReportManager {
 					break;
 				}
 				case 40: {
-					pay_type = input.T3();
+					pay_type = input.readUInt32();
 					break;
 				}
 				case 50: {
@@ -1770,11 +1770,11 @@ public interface ReportManager {
 					break;
 				}
 				case 56: {
-					recharge_status = input.T3();
+					recharge_status = input.readUInt32();
 					break;
 				}
 				case 64: {
-					amount = input.T3();
+					amount = input.readUInt32();
 					break;
 				}
 				default: {
@@ -1815,7 +1815,7 @@ public interface ReportManager {
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (deviceType != null) {
-				output.Tl(1, deviceType.intValue());
+				output.writeUInt32(1, deviceType.intValue());
 			}
 			if (deviceName != null) {
 				output.writeString(2, deviceName);
@@ -1830,7 +1830,7 @@ public interface ReportManager {
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (deviceType != null) {
-				size += CodedOutputByteBufferNano.TI(1, deviceType.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(1, deviceType.intValue());
 			}
 			if (deviceName != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(2, deviceName);
@@ -1844,12 +1844,12 @@ public interface ReportManager {
 		@Override
 		public MoreDeviceInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
 				case 8: {
-					deviceType = input.T3();
+					deviceType = input.readUInt32();
 					break;
 				}
 				case 18: {
@@ -1895,13 +1895,13 @@ public interface ReportManager {
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (count != null) {
-				output.Tl(1, count.intValue());
+				output.writeUInt32(1, count.intValue());
 			}
 			if (package_info != null && package_info.length > 0) {
 				for (int i = 0; i < package_info.length; i++) {
 					UiEquipment.PackageInfo element = package_info[i];
 					if (element != null) {
-						output.T(2, element);
+						output.writeMessage(2, element);
 					}
 				}
 			}
@@ -1912,13 +1912,13 @@ public interface ReportManager {
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (count != null) {
-				size += CodedOutputByteBufferNano.TI(1, count.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(1, count.intValue());
 			}
 			if (package_info != null && package_info.length > 0) {
 				for (int i = 0; i < package_info.length; i++) {
 					UiEquipment.PackageInfo element = package_info[i];
 					if (element != null) {
-						size += CodedOutputByteBufferNano.Ts(2, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(2, element);
 					}
 				}
 			}
@@ -1928,12 +1928,12 @@ public interface ReportManager {
 		@Override
 		public MoreVersionInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
 				case 8: {
-					count = input.T3();
+					count = input.readUInt32();
 					break;
 				}
 				case 18: {
@@ -1948,7 +1948,7 @@ public interface ReportManager {
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new UiEquipment.PackageInfo();
 						input.readMessage(newArray[i]);
-						input.T();
+						input.readTag();
 					}
 					newArray[i] = new UiEquipment.PackageInfo();
 					input.readMessage(newArray[i]);
@@ -1993,7 +1993,7 @@ public interface ReportManager {
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (count != null) {
-				output.Tl(1, count.intValue());
+				output.writeUInt32(1, count.intValue());
 			}
 			if (name != null && name.length > 0) {
 				for (int i = 0; i < name.length; i++) {
@@ -2005,7 +2005,7 @@ public interface ReportManager {
 			}
 			if (time != null && time.length > 0) {
 				for (int i = 0; i < time.length; i++) {
-					output.T(3, time[i]);
+					output.writeInt64(3, time[i]);
 				}
 			}
 			super.writeTo(output);
@@ -2015,7 +2015,7 @@ public interface ReportManager {
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (count != null) {
-				size += CodedOutputByteBufferNano.TI(1, count.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(1, count.intValue());
 			}
 			if (name != null && name.length > 0) {
 				int dataSize = 0;
@@ -2038,7 +2038,7 @@ public interface ReportManager {
 				int dataSize = 0;
 				for (int i = 0; i < time.length; i++) {
 					long element = time[i];
-					dataSize += CodedOutputByteBufferNano.Tl(element);
+					dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(element);
 				}
 				size += dataSize;
 				// writeTo emits every time value under its own tag 24 rather than packed, so each
@@ -2052,12 +2052,12 @@ public interface ReportManager {
 		@Override
 		public MoreConfigInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
 				case 8: {
-					count = input.T3();
+					count = input.readUInt32();
 					break;
 				}
 				case 18: {
@@ -2069,7 +2069,7 @@ public interface ReportManager {
 					}
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = input.readString();
-						input.T();
+						input.readTag();
 					}
 					newArray[i] = input.readString();
 					name = newArray;
@@ -2085,10 +2085,10 @@ public interface ReportManager {
 						System.arraycopy(time, 0, newArray, 0, i);
 					}
 					for (; i < newArray.length - 1; i++) {
-						newArray[i] = input.TM();
-						input.T();
+						newArray[i] = input.readInt64();
+						input.readTag();
 					}
-					newArray[i] = input.TM();
+					newArray[i] = input.readInt64();
 					time = newArray;
 					break;
 				}
@@ -2097,16 +2097,16 @@ public interface ReportManager {
 				// both, appends to time.
 				case 26: {
 					// packed encoding: count the values first, then rewind and read them
-					int limit = input.pushLimit(input.Tq());
+					int limit = input.pushLimit(input.readRawVarint32());
 					// len counts only the values inside the pushed limit, so the new array can be
 					// sized before any value is stored.
 					int len = 0;
-					int pos = input.TU();
-					while (input.Tx() > 0) {
-						input.TM();
+					int pos = input.getPosition();
+					while (input.getBytesUntilLimit() > 0) {
+						input.readInt64();
 						len++;
 					}
-					input.TM(pos);
+					input.rewindToPosition(pos);
 					// i2 starts after the values already merged from earlier tags. The fill loop
 					// runs to the full length with no call between values, because packed values
 					// carry no tag of their own.
@@ -2116,10 +2116,10 @@ public interface ReportManager {
 						System.arraycopy(time, 0, newArray, 0, i2);
 					}
 					for (; i2 < newArray.length; i2++) {
-						newArray[i2] = input.TM();
+						newArray[i2] = input.readInt64();
 					}
 					time = newArray;
-					input.TZ(limit);
+					input.popLimit(limit);
 					break;
 				}
 				default: {
@@ -2160,13 +2160,13 @@ public interface ReportManager {
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (moreDeviceInfo != null) {
-				output.T(1, moreDeviceInfo);
+				output.writeMessage(1, moreDeviceInfo);
 			}
 			if (moreVersionInfo != null) {
-				output.T(2, moreVersionInfo);
+				output.writeMessage(2, moreVersionInfo);
 			}
 			if (moreConfigInfo != null) {
-				output.T(3, moreConfigInfo);
+				output.writeMessage(3, moreConfigInfo);
 			}
 			super.writeTo(output);
 		}
@@ -2175,13 +2175,13 @@ public interface ReportManager {
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (moreDeviceInfo != null) {
-				size += CodedOutputByteBufferNano.Ts(1, moreDeviceInfo);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, moreDeviceInfo);
 			}
 			if (moreVersionInfo != null) {
-				size += CodedOutputByteBufferNano.Ts(2, moreVersionInfo);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, moreVersionInfo);
 			}
 			if (moreConfigInfo != null) {
-				size += CodedOutputByteBufferNano.Ts(3, moreConfigInfo);
+				size += CodedOutputByteBufferNano.computeMessageSize(3, moreConfigInfo);
 			}
 			return size;
 		}
@@ -2189,7 +2189,7 @@ public interface ReportManager {
 		@Override
 		public Req_ReportInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -2266,7 +2266,7 @@ public interface ReportManager {
 		@Override
 		public Resp_ReportInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -2323,22 +2323,22 @@ public interface ReportManager {
 				output.writeBytes(1, request_data);
 			}
 			if (request_id != null) {
-				output.Tl(2, request_id.intValue());
+				output.writeUInt32(2, request_id.intValue());
 			}
 			if (request_url != null) {
 				output.writeBytes(3, request_url);
 			}
 			if (timeout != null) {
-				output.Tl(4, timeout.intValue());
+				output.writeUInt32(4, timeout.intValue());
 			}
 			if (retry_count != null) {
-				output.Tl(5, retry_count.intValue());
+				output.writeUInt32(5, retry_count.intValue());
 			}
 			if (headers != null && headers.length > 0) {
 				for (int i = 0; i < headers.length; i++) {
 					PushManager.HttpHeader element = headers[i];
 					if (element != null) {
-						output.T(6, element);
+						output.writeMessage(6, element);
 					}
 				}
 			}
@@ -2355,22 +2355,22 @@ public interface ReportManager {
 				size += CodedOutputByteBufferNano.computeBytesSize(1, request_data);
 			}
 			if (request_id != null) {
-				size += CodedOutputByteBufferNano.TI(2, request_id.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(2, request_id.intValue());
 			}
 			if (request_url != null) {
 				size += CodedOutputByteBufferNano.computeBytesSize(3, request_url);
 			}
 			if (timeout != null) {
-				size += CodedOutputByteBufferNano.TI(4, timeout.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(4, timeout.intValue());
 			}
 			if (retry_count != null) {
-				size += CodedOutputByteBufferNano.TI(5, retry_count.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(5, retry_count.intValue());
 			}
 			if (headers != null && headers.length > 0) {
 				for (int i = 0; i < headers.length; i++) {
 					PushManager.HttpHeader element = headers[i];
 					if (element != null) {
-						size += CodedOutputByteBufferNano.Ts(6, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(6, element);
 					}
 				}
 			}
@@ -2383,7 +2383,7 @@ public interface ReportManager {
 		@Override
 		public Req_ProxyHttpRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -2392,7 +2392,7 @@ public interface ReportManager {
 					break;
 				}
 				case 16: {
-					request_id = input.T3();
+					request_id = input.readUInt32();
 					break;
 				}
 				case 26: {
@@ -2400,11 +2400,11 @@ public interface ReportManager {
 					break;
 				}
 				case 32: {
-					timeout = input.T3();
+					timeout = input.readUInt32();
 					break;
 				}
 				case 40: {
-					retry_count = input.T3();
+					retry_count = input.readUInt32();
 					break;
 				}
 				case 50: {
@@ -2419,7 +2419,7 @@ public interface ReportManager {
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new PushManager.HttpHeader();
 						input.readMessage(newArray[i]);
-						input.T();
+						input.readTag();
 					}
 					newArray[i] = new PushManager.HttpHeader();
 					input.readMessage(newArray[i]);
@@ -2455,7 +2455,7 @@ public interface ReportManager {
 		@Override
 		public Resp_ProxyHttpRes mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -2544,7 +2544,7 @@ public interface ReportManager {
 		@Override
 		public AnalyzeResult mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -2604,7 +2604,7 @@ public interface ReportManager {
 				for (int i = 0; i < results.length; i++) {
 					AnalyzeResult element = results[i];
 					if (element != null) {
-						output.T(2, element);
+						output.writeMessage(2, element);
 					}
 				}
 			}
@@ -2621,7 +2621,7 @@ public interface ReportManager {
 				for (int i = 0; i < results.length; i++) {
 					AnalyzeResult element = results[i];
 					if (element != null) {
-						size += CodedOutputByteBufferNano.Ts(2, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(2, element);
 					}
 				}
 			}
@@ -2631,7 +2631,7 @@ public interface ReportManager {
 		@Override
 		public AudioToText mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -2649,7 +2649,7 @@ public interface ReportManager {
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new AnalyzeResult();
 						input.readMessage(newArray[i]);
-						input.T();
+						input.readTag();
 					}
 					newArray[i] = new AnalyzeResult();
 					input.readMessage(newArray[i]);
@@ -2688,7 +2688,7 @@ public interface ReportManager {
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (userConfig != null) {
-				output.T(1, userConfig);
+				output.writeMessage(1, userConfig);
 			}
 			super.writeTo(output);
 		}
@@ -2697,7 +2697,7 @@ public interface ReportManager {
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (userConfig != null) {
-				size += CodedOutputByteBufferNano.Ts(1, userConfig);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, userConfig);
 			}
 			return size;
 		}
@@ -2705,7 +2705,7 @@ public interface ReportManager {
 		@Override
 		public Req_NotifyUserConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -2737,7 +2737,7 @@ public interface ReportManager {
 		@Override
 		public Resp_NotifyUserConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -2772,10 +2772,10 @@ public interface ReportManager {
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (code != null) {
-				output.Tl(1, code.intValue());
+				output.writeUInt32(1, code.intValue());
 			}
 			if (navInfoList != null) {
-				output.T(2, navInfoList);
+				output.writeMessage(2, navInfoList);
 			}
 			super.writeTo(output);
 		}
@@ -2784,10 +2784,10 @@ public interface ReportManager {
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (code != null) {
-				size += CodedOutputByteBufferNano.TI(1, code.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(1, code.intValue());
 			}
 			if (navInfoList != null) {
-				size += CodedOutputByteBufferNano.Ts(2, navInfoList);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, navInfoList);
 			}
 			return size;
 		}
@@ -2795,12 +2795,12 @@ public interface ReportManager {
 		@Override
 		public Req_ReportNavInfoList mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
 				if (tag == 8) {
-					code = input.T3();
+					code = input.readUInt32();
 					continue;
 				}
 				if (tag == 18) {
@@ -2844,10 +2844,10 @@ public interface ReportManager {
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (code != null) {
-				output.Tl(1, code.intValue());
+				output.writeUInt32(1, code.intValue());
 			}
 			if (navInfoList != null) {
-				output.T(2, navInfoList);
+				output.writeMessage(2, navInfoList);
 			}
 			if (hasMore != null) {
 				output.writeBool(3, hasMore.booleanValue());
@@ -2859,10 +2859,10 @@ public interface ReportManager {
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (code != null) {
-				size += CodedOutputByteBufferNano.TI(1, code.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(1, code.intValue());
 			}
 			if (navInfoList != null) {
-				size += CodedOutputByteBufferNano.Ts(2, navInfoList);
+				size += CodedOutputByteBufferNano.computeMessageSize(2, navInfoList);
 			}
 			if (hasMore != null) {
 				size += CodedOutputByteBufferNano.computeBoolSize(3, hasMore.booleanValue());
@@ -2873,12 +2873,12 @@ public interface ReportManager {
 		@Override
 		public Resp_ReportNavInfoList mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
 				if (tag == 8) {
-					code = input.T3();
+					code = input.readUInt32();
 					continue;
 				}
 				if (tag == 18) {
@@ -2920,7 +2920,7 @@ public interface ReportManager {
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 			if (address != null) {
-				output.T(1, address);
+				output.writeMessage(1, address);
 			}
 			super.writeTo(output);
 		}
@@ -2929,7 +2929,7 @@ public interface ReportManager {
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (address != null) {
-				size += CodedOutputByteBufferNano.Ts(1, address);
+				size += CodedOutputByteBufferNano.computeMessageSize(1, address);
 			}
 			return size;
 		}
@@ -2937,7 +2937,7 @@ public interface ReportManager {
 		@Override
 		public ReportAddress mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -2998,7 +2998,7 @@ public interface ReportManager {
 			// An int[] has no null entries, so every element is written as its own field 2.
 			if (ipv4 != null && ipv4.length > 0) {
 				for (int i = 0; i < ipv4.length; i++) {
-					output.Tl(2, ipv4[i]);
+					output.writeUInt32(2, ipv4[i]);
 				}
 			}
 			super.writeTo(output);
@@ -3014,7 +3014,7 @@ public interface ReportManager {
 				int dataSize = 0;
 				for (int i = 0; i < ipv4.length; i++) {
 					int element = ipv4[i];
-					dataSize += CodedOutputByteBufferNano.TI(element);
+					dataSize += CodedOutputByteBufferNano.computeUInt32SizeNoTag(element);
 				}
 				size += dataSize;
 				// Tag 16 fits in one byte, so each address adds one tag byte to its value size.
@@ -3027,7 +3027,7 @@ public interface ReportManager {
 		@Override
 		public Dns mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -3043,10 +3043,10 @@ public interface ReportManager {
 						System.arraycopy(ipv4, 0, newArray, 0, i);
 					}
 					for (; i < newArray.length - 1; i++) {
-						newArray[i] = input.T3();
-						input.T();
+						newArray[i] = input.readUInt32();
+						input.readTag();
 					}
-					newArray[i] = input.T3();
+					newArray[i] = input.readUInt32();
 					ipv4 = newArray;
 					break;
 				}
@@ -3055,17 +3055,17 @@ public interface ReportManager {
 				// same array, so a message may mix them.
 				case 18: {
 					// packed encoding: count the values first, then rewind and read them
-					int limit = input.pushLimit(input.Tq());
+					int limit = input.pushLimit(input.readRawVarint32());
 					// i first holds the value passed to the rewind below. Only after that is it
 					// reassigned to the old array length. Moving that reassignment above the
 					// rewind would rewind to the wrong place.
-					int i = input.TU();
+					int i = input.getPosition();
 					int len = 0;
-					while (input.Tx() > 0) {
-						input.T3();
+					while (input.getBytesUntilLimit() > 0) {
+						input.readUInt32();
 						len++;
 					}
-					input.TM(i);
+					input.rewindToPosition(i);
 					// The second pass appends after any addresses already merged. For example, 2
 					// existing addresses plus 3 packed ones give a 5-element array.
 					i = ipv4 == null ? 0 : ipv4.length;
@@ -3074,10 +3074,10 @@ public interface ReportManager {
 						System.arraycopy(ipv4, 0, newArray, 0, i);
 					}
 					for (; i < newArray.length; i++) {
-						newArray[i] = input.T3();
+						newArray[i] = input.readUInt32();
 					}
 					ipv4 = newArray;
-					input.TZ(limit);
+					input.popLimit(limit);
 					break;
 				}
 				default: {
@@ -3115,7 +3115,7 @@ public interface ReportManager {
 				for (int i = 0; i < dns_list.length; i++) {
 					Dns element = dns_list[i];
 					if (element != null) {
-						output.T(1, element);
+						output.writeMessage(1, element);
 					}
 				}
 			}
@@ -3129,7 +3129,7 @@ public interface ReportManager {
 				for (int i = 0; i < dns_list.length; i++) {
 					Dns element = dns_list[i];
 					if (element != null) {
-						size += CodedOutputByteBufferNano.Ts(1, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 					}
 				}
 			}
@@ -3139,7 +3139,7 @@ public interface ReportManager {
 		@Override
 		public Req_ReportDNS mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -3153,7 +3153,7 @@ public interface ReportManager {
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new Dns();
 						input.readMessage(newArray[i]);
-						input.T();
+						input.readTag();
 					}
 					newArray[i] = new Dns();
 					input.readMessage(newArray[i]);
@@ -3181,7 +3181,7 @@ public interface ReportManager {
 		@Override
 		public Resp_ReportDNS mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -3261,7 +3261,7 @@ public interface ReportManager {
 		@Override
 		public XiaoMiSmartHomeDevice mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -3312,7 +3312,7 @@ public interface ReportManager {
 				for (int i = 0; i < devices.length; i++) {
 					XiaoMiSmartHomeDevice element = devices[i];
 					if (element != null) {
-						output.T(1, element);
+						output.writeMessage(1, element);
 					}
 				}
 			}
@@ -3326,7 +3326,7 @@ public interface ReportManager {
 				for (int i = 0; i < devices.length; i++) {
 					XiaoMiSmartHomeDevice element = devices[i];
 					if (element != null) {
-						size += CodedOutputByteBufferNano.Ts(1, element);
+						size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 					}
 				}
 			}
@@ -3336,7 +3336,7 @@ public interface ReportManager {
 		@Override
 		public Req_ReportXiaoMiSmartHomeDevices mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -3350,7 +3350,7 @@ public interface ReportManager {
 					for (; i < newArray.length - 1; i++) {
 						newArray[i] = new XiaoMiSmartHomeDevice();
 						input.readMessage(newArray[i]);
-						input.T();
+						input.readTag();
 					}
 					newArray[i] = new XiaoMiSmartHomeDevice();
 					input.readMessage(newArray[i]);
@@ -3378,7 +3378,7 @@ public interface ReportManager {
 		@Override
 		public Resp_ReportXiaoMiSmartHomeDevices mergeFrom(CodedInputByteBufferNano input) throws IOException {
 			while (true) {
-				int tag = input.T();
+				int tag = input.readTag();
 				if (tag == 0) {
 					return this;
 				}
@@ -3426,7 +3426,7 @@ public interface ReportManager {
 	@Override
 	public Req_Ad_Report mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.T();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -3459,7 +3459,7 @@ public interface ReportManager {
 	@Override
 	public Resp_Ad_Report mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.T();
+			int tag = input.readTag();
 			if (tag == 0) {
 				return this;
 			}
@@ -3497,7 +3497,7 @@ public interface ReportManager {
 			// The timestamp has to be written as the fixed eight-byte form read back under tag 9.
 			// Any other encoding of field 1 would fall through to the unknown-field branch on
 			// reading.
-			output.Ts(1, timestamp.longValue());
+			output.writeFixed64(1, timestamp.longValue());
 		}
 		if (data != null) {
 			output.writeBytes(2, data);
@@ -3511,7 +3511,7 @@ public interface ReportManager {
 		if (timestamp != null) {
 			// This must count the same fixed eight-byte form that mergeFrom expects under tag 9,
 			// not a variable-length size.
-			size += CodedOutputByteBufferNano.TZ(1, timestamp.longValue());
+			size += CodedOutputByteBufferNano.computeFixed64Size(1, timestamp.longValue());
 		}
 		if (data != null) {
 			size += CodedOutputByteBufferNano.computeBytesSize(2, data);
@@ -3522,7 +3522,7 @@ public interface ReportManager {
 	@Override
 	public CommonRecordData mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.T();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -3530,7 +3530,7 @@ public interface ReportManager {
 			// variable-length integers in the other messages. A set timestamp therefore takes 1
 			// tag byte plus 8 value bytes on the wire.
 			case 9: {
-				timestamp = input.TD();
+				timestamp = input.readFixed64();
 				break;
 			}
 			case 18: {
@@ -3565,7 +3565,7 @@ public interface ReportManager {
 	@Override
 	public Resp_ReportUserAction mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.T();
+			int tag = input.readTag();
 			if (tag == 0) {
 				return this;
 			}
@@ -3600,7 +3600,7 @@ public interface ReportManager {
 			for (int i = 0; i < actions.length; i++) {
 				UserAction element = actions[i];
 				if (element != null) {
-					output.T(1, element);
+					output.writeMessage(1, element);
 				}
 			}
 		}
@@ -3614,7 +3614,7 @@ public interface ReportManager {
 			for (int i = 0; i < actions.length; i++) {
 				UserAction element = actions[i];
 				if (element != null) {
-					size += CodedOutputByteBufferNano.Ts(1, element);
+					size += CodedOutputByteBufferNano.computeMessageSize(1, element);
 				}
 			}
 		}
@@ -3624,7 +3624,7 @@ public interface ReportManager {
 	@Override
 	public Req_ReportUserAction mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.T();
+			int tag = input.readTag();
 			if (tag == 0) {
 				return this;
 			}
@@ -3640,7 +3640,7 @@ public interface ReportManager {
 				for (; i < newArray.length - 1; i++) {
 					newArray[i] = new UserAction();
 					input.readMessage(newArray[i]);
-					input.T();
+					input.readTag();
 				}
 				newArray[i] = new UserAction();
 				input.readMessage(newArray[i]);

@@ -39,7 +39,7 @@ public interface ServerManager {
             // nothing.
             if (ids != null && ids.length > 0) {
                 for (int i = 0; i < ids.length; i++) {
-                    output.T(1, ids[i]);
+                    output.writeInt64(1, ids[i]);
                 }
             }
             // Field order in writeTo follows field numbers. computeSerializedSize must count
@@ -54,7 +54,7 @@ public interface ServerManager {
             if (ids != null && ids.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < ids.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.Tl(ids[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(ids[i]);
                 }
                 size += dataSize;
                 // One tag byte is counted per element, matching the per-element writes in writeTo.
@@ -103,10 +103,10 @@ public interface ServerManager {
                         // Example: with 2 ids already held and a run of 3 tag-8 entries, the new
                         // array has 5 slots, 2 copied and 3 read.
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                             input.readTag();
                         }
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                         ids = newArray;
                         break;
                     }
@@ -119,7 +119,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TM();
+                            input.readInt64();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -129,7 +129,7 @@ public interface ServerManager {
                             System.arraycopy(ids, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                         }
                         ids = newArray;
                         // popLimit has to come after the last value is read, because it restores
@@ -248,7 +248,7 @@ public interface ServerManager {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (albumIds != null && albumIds.length > 0) {
                 for (int i = 0; i < albumIds.length; i++) {
-                    output.T(1, albumIds[i]);
+                    output.writeInt64(1, albumIds[i]);
                 }
             }
             super.writeTo(output);
@@ -260,7 +260,7 @@ public interface ServerManager {
             if (albumIds != null && albumIds.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < albumIds.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.Tl(albumIds[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(albumIds[i]);
                 }
                 size += dataSize;
                 size += 1 * albumIds.length;
@@ -293,10 +293,10 @@ public interface ServerManager {
                             System.arraycopy(albumIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                             input.readTag();
                         }
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                         albumIds = newArray;
                         break;
                     }
@@ -305,7 +305,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TM();
+                            input.readInt64();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -315,7 +315,7 @@ public interface ServerManager {
                             System.arraycopy(albumIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                         }
                         albumIds = newArray;
                         input.popLimit(limit);
@@ -436,20 +436,20 @@ public interface ServerManager {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // A non-null value is written even when it is zero; only null means absent.
             if (pageIndex != null) {
-                output.Tl(1, pageIndex);
+                output.writeUInt32(1, pageIndex);
             }
             if (pageSize != null) {
-                output.Tl(2, pageSize);
+                output.writeUInt32(2, pageSize);
             }
             if (sortType != null) {
-                output.Tl(3, sortType);
+                output.writeUInt32(3, sortType);
             }
             if (flags != null) {
-                output.T(4, flags);
+                output.writeInt32(4, flags);
             }
             if (ids != null && ids.length > 0) {
                 for (int i = 0; i < ids.length; i++) {
-                    output.T(5, ids[i]);
+                    output.writeInt64(5, ids[i]);
                 }
             }
             super.writeTo(output);
@@ -459,21 +459,21 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (pageIndex != null) {
-                size += CodedOutputByteBufferNano.TI(1, pageIndex);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, pageIndex);
             }
             if (pageSize != null) {
-                size += CodedOutputByteBufferNano.TI(2, pageSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, pageSize);
             }
             if (sortType != null) {
-                size += CodedOutputByteBufferNano.TI(3, sortType);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, sortType);
             }
             if (flags != null) {
-                size += CodedOutputByteBufferNano.TZ(4, flags);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, flags);
             }
             if (ids != null && ids.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < ids.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.Tl(ids[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(ids[i]);
                 }
                 size += dataSize;
                 size += 1 * ids.length;
@@ -500,19 +500,19 @@ public interface ServerManager {
                     }
                     case 8: {
                         // Boxed fields keep the last value seen if a tag repeats in the input.
-                        pageIndex = input.T3();
+                        pageIndex = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        pageSize = input.T3();
+                        pageSize = input.readUInt32();
                         break;
                     }
                     case 24: {
-                        sortType = input.T3();
+                        sortType = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        flags = input.TI();
+                        flags = input.readInt32();
                         break;
                     }
                     // 40 = 5 << 3 | 0, one element per tag. Tag 42 below is the packed form of the
@@ -525,10 +525,10 @@ public interface ServerManager {
                             System.arraycopy(ids, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                             input.readTag();
                         }
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                         ids = newArray;
                         break;
                     }
@@ -537,7 +537,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TM();
+                            input.readInt64();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -547,7 +547,7 @@ public interface ServerManager {
                             System.arraycopy(ids, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                         }
                         ids = newArray;
                         input.popLimit(limit);
@@ -591,19 +591,19 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (pageIndex != null) {
-                output.Tl(1, pageIndex);
+                output.writeUInt32(1, pageIndex);
             }
             if (pageSize != null) {
-                output.Tl(2, pageSize);
+                output.writeUInt32(2, pageSize);
             }
             if (totalCount != null) {
-                output.Tl(3, totalCount);
+                output.writeUInt32(3, totalCount);
             }
             if (hasMore != null) {
-                output.Tl(4, hasMore);
+                output.writeUInt32(4, hasMore);
             }
             if (version != null) {
-                output.Tl(5, version);
+                output.writeUInt32(5, version);
             }
             if (albums != null && albums.length > 0) {
                 for (int i = 0; i < albums.length; i++) {
@@ -636,19 +636,19 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (pageIndex != null) {
-                size += CodedOutputByteBufferNano.TI(1, pageIndex);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, pageIndex);
             }
             if (pageSize != null) {
-                size += CodedOutputByteBufferNano.TI(2, pageSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, pageSize);
             }
             if (totalCount != null) {
-                size += CodedOutputByteBufferNano.TI(3, totalCount);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, totalCount);
             }
             if (hasMore != null) {
-                size += CodedOutputByteBufferNano.TI(4, hasMore);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, hasMore);
             }
             if (version != null) {
-                size += CodedOutputByteBufferNano.TI(5, version);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, version);
             }
             if (albums != null && albums.length > 0) {
                 for (int i = 0; i < albums.length; i++) {
@@ -695,23 +695,23 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        pageIndex = input.T3();
+                        pageIndex = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        pageSize = input.T3();
+                        pageSize = input.readUInt32();
                         break;
                     }
                     case 24: {
-                        totalCount = input.T3();
+                        totalCount = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        hasMore = input.T3();
+                        hasMore = input.readUInt32();
                         break;
                     }
                     case 40: {
-                        version = input.T3();
+                        version = input.readUInt32();
                         break;
                     }
                     // 50 = 6 << 3 | 2, a length-delimited nested Audio_Album at field 6.
@@ -797,20 +797,20 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (pageIndex != null) {
-                output.Tl(1, pageIndex);
+                output.writeUInt32(1, pageIndex);
             }
             if (pageSize != null) {
-                output.Tl(2, pageSize);
+                output.writeUInt32(2, pageSize);
             }
             if (sortType != null) {
-                output.Tl(3, sortType);
+                output.writeUInt32(3, sortType);
             }
             if (since != null) {
-                output.T(4, since);
+                output.writeInt64(4, since);
             }
             if (ids != null && ids.length > 0) {
                 for (int i = 0; i < ids.length; i++) {
-                    output.T(5, ids[i]);
+                    output.writeInt64(5, ids[i]);
                 }
             }
             super.writeTo(output);
@@ -820,21 +820,21 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (pageIndex != null) {
-                size += CodedOutputByteBufferNano.TI(1, pageIndex);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, pageIndex);
             }
             if (pageSize != null) {
-                size += CodedOutputByteBufferNano.TI(2, pageSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, pageSize);
             }
             if (sortType != null) {
-                size += CodedOutputByteBufferNano.TI(3, sortType);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, sortType);
             }
             if (since != null) {
-                size += CodedOutputByteBufferNano.Tl(4, since);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, since);
             }
             if (ids != null && ids.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < ids.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.Tl(ids[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(ids[i]);
                 }
                 size += dataSize;
                 size += 1 * ids.length;
@@ -860,20 +860,20 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        pageIndex = input.T3();
+                        pageIndex = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        pageSize = input.T3();
+                        pageSize = input.readUInt32();
                         break;
                     }
                     case 24: {
-                        sortType = input.T3();
+                        sortType = input.readUInt32();
                         break;
                     }
                     // 32 = 4 << 3 | 0; the value read here is stored as a Long.
                     case 32: {
-                        since = input.TM();
+                        since = input.readInt64();
                         break;
                     }
                     case 40: {
@@ -884,10 +884,10 @@ public interface ServerManager {
                             System.arraycopy(ids, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                             input.readTag();
                         }
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                         ids = newArray;
                         break;
                     }
@@ -896,7 +896,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TM();
+                            input.readInt64();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -906,7 +906,7 @@ public interface ServerManager {
                             System.arraycopy(ids, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                         }
                         ids = newArray;
                         input.popLimit(limit);
@@ -952,19 +952,19 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (errorCode != null) {
-                output.Tl(1, errorCode);
+                output.writeUInt32(1, errorCode);
             }
             if (pageIndex != null) {
-                output.Tl(2, pageIndex);
+                output.writeUInt32(2, pageIndex);
             }
             if (pageSize != null) {
-                output.Tl(3, pageSize);
+                output.writeUInt32(3, pageSize);
             }
             if (totalCount != null) {
-                output.Tl(4, totalCount);
+                output.writeUInt32(4, totalCount);
             }
             if (version != null) {
-                output.Tl(5, version);
+                output.writeUInt32(5, version);
             }
             if (audios != null && audios.length > 0) {
                 for (int i = 0; i < audios.length; i++) {
@@ -1005,19 +1005,19 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (errorCode != null) {
-                size += CodedOutputByteBufferNano.TI(1, errorCode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, errorCode);
             }
             if (pageIndex != null) {
-                size += CodedOutputByteBufferNano.TI(2, pageIndex);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, pageIndex);
             }
             if (pageSize != null) {
-                size += CodedOutputByteBufferNano.TI(3, pageSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, pageSize);
             }
             if (totalCount != null) {
-                size += CodedOutputByteBufferNano.TI(4, totalCount);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, totalCount);
             }
             if (version != null) {
-                size += CodedOutputByteBufferNano.TI(5, version);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, version);
             }
             if (audios != null && audios.length > 0) {
                 for (int i = 0; i < audios.length; i++) {
@@ -1072,23 +1072,23 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        errorCode = input.T3();
+                        errorCode = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        pageIndex = input.T3();
+                        pageIndex = input.readUInt32();
                         break;
                     }
                     case 24: {
-                        pageSize = input.T3();
+                        pageSize = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        totalCount = input.T3();
+                        totalCount = input.readUInt32();
                         break;
                     }
                     case 40: {
-                        version = input.T3();
+                        version = input.readUInt32();
                         break;
                     }
                     case 50: {
@@ -1192,20 +1192,20 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (categoryId != null) {
-                output.Tl(1, categoryId);
+                output.writeUInt32(1, categoryId);
             }
             if (pageIndex != null) {
-                output.Tl(2, pageIndex);
+                output.writeUInt32(2, pageIndex);
             }
             if (pageSize != null) {
-                output.Tl(3, pageSize);
+                output.writeUInt32(3, pageSize);
             }
             if (sortType != null) {
-                output.T(4, sortType);
+                output.writeInt32(4, sortType);
             }
             if (ids != null && ids.length > 0) {
                 for (int i = 0; i < ids.length; i++) {
-                    output.T(5, ids[i]);
+                    output.writeInt64(5, ids[i]);
                 }
             }
             super.writeTo(output);
@@ -1215,21 +1215,21 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (categoryId != null) {
-                size += CodedOutputByteBufferNano.TI(1, categoryId);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, categoryId);
             }
             if (pageIndex != null) {
-                size += CodedOutputByteBufferNano.TI(2, pageIndex);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, pageIndex);
             }
             if (pageSize != null) {
-                size += CodedOutputByteBufferNano.TI(3, pageSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, pageSize);
             }
             if (sortType != null) {
-                size += CodedOutputByteBufferNano.TZ(4, sortType);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, sortType);
             }
             if (ids != null && ids.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < ids.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.Tl(ids[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(ids[i]);
                 }
                 size += dataSize;
                 size += 1 * ids.length;
@@ -1255,19 +1255,19 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        categoryId = input.T3();
+                        categoryId = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        pageIndex = input.T3();
+                        pageIndex = input.readUInt32();
                         break;
                     }
                     case 24: {
-                        pageSize = input.T3();
+                        pageSize = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        sortType = input.TI();
+                        sortType = input.readInt32();
                         break;
                     }
                     case 40: {
@@ -1278,10 +1278,10 @@ public interface ServerManager {
                             System.arraycopy(ids, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                             input.readTag();
                         }
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                         ids = newArray;
                         break;
                     }
@@ -1290,7 +1290,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TM();
+                            input.readInt64();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -1300,7 +1300,7 @@ public interface ServerManager {
                             System.arraycopy(ids, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                         }
                         ids = newArray;
                         input.popLimit(limit);
@@ -1345,19 +1345,19 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (errorCode != null) {
-                output.Tl(1, errorCode);
+                output.writeUInt32(1, errorCode);
             }
             if (pageIndex != null) {
-                output.Tl(2, pageIndex);
+                output.writeUInt32(2, pageIndex);
             }
             if (pageSize != null) {
-                output.Tl(3, pageSize);
+                output.writeUInt32(3, pageSize);
             }
             if (totalCount != null) {
-                output.Tl(4, totalCount);
+                output.writeUInt32(4, totalCount);
             }
             if (version != null) {
-                output.Tl(5, version);
+                output.writeUInt32(5, version);
             }
             if (audios != null && audios.length > 0) {
                 for (int i = 0; i < audios.length; i++) {
@@ -1398,19 +1398,19 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (errorCode != null) {
-                size += CodedOutputByteBufferNano.TI(1, errorCode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, errorCode);
             }
             if (pageIndex != null) {
-                size += CodedOutputByteBufferNano.TI(2, pageIndex);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, pageIndex);
             }
             if (pageSize != null) {
-                size += CodedOutputByteBufferNano.TI(3, pageSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, pageSize);
             }
             if (totalCount != null) {
-                size += CodedOutputByteBufferNano.TI(4, totalCount);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, totalCount);
             }
             if (version != null) {
-                size += CodedOutputByteBufferNano.TI(5, version);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, version);
             }
             if (audios != null && audios.length > 0) {
                 for (int i = 0; i < audios.length; i++) {
@@ -1465,23 +1465,23 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        errorCode = input.T3();
+                        errorCode = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        pageIndex = input.T3();
+                        pageIndex = input.readUInt32();
                         break;
                     }
                     case 24: {
-                        pageSize = input.T3();
+                        pageSize = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        totalCount = input.T3();
+                        totalCount = input.readUInt32();
                         break;
                     }
                     case 40: {
-                        version = input.T3();
+                        version = input.readUInt32();
                         break;
                     }
                     case 50: {
@@ -1731,19 +1731,19 @@ public interface ServerManager {
                 output.writeString(6, language);
             }
             if (pageIndex != null) {
-                output.Tl(7, pageIndex);
+                output.writeUInt32(7, pageIndex);
             }
             if (pageSize != null) {
-                output.Tl(8, pageSize);
+                output.writeUInt32(8, pageSize);
             }
             if (region != null) {
                 output.writeString(9, region);
             }
             if (sortType != null) {
-                output.Tl(10, sortType);
+                output.writeUInt32(10, sortType);
             }
             if (sortOrder != null) {
-                output.Tl(11, sortOrder);
+                output.writeUInt32(11, sortOrder);
             }
             // A non-null Boolean is written even when false.
             if (exactMatch != null) {
@@ -1774,19 +1774,19 @@ public interface ServerManager {
                 size += CodedOutputByteBufferNano.computeStringSize(6, language);
             }
             if (pageIndex != null) {
-                size += CodedOutputByteBufferNano.TI(7, pageIndex);
+                size += CodedOutputByteBufferNano.computeUInt32Size(7, pageIndex);
             }
             if (pageSize != null) {
-                size += CodedOutputByteBufferNano.TI(8, pageSize);
+                size += CodedOutputByteBufferNano.computeUInt32Size(8, pageSize);
             }
             if (region != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(9, region);
             }
             if (sortType != null) {
-                size += CodedOutputByteBufferNano.TI(10, sortType);
+                size += CodedOutputByteBufferNano.computeUInt32Size(10, sortType);
             }
             if (sortOrder != null) {
-                size += CodedOutputByteBufferNano.TI(11, sortOrder);
+                size += CodedOutputByteBufferNano.computeUInt32Size(11, sortOrder);
             }
             if (exactMatch != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(12, exactMatch);
@@ -1836,11 +1836,11 @@ public interface ServerManager {
                         break;
                     }
                     case 56: {
-                        pageIndex = input.T3();
+                        pageIndex = input.readUInt32();
                         break;
                     }
                     case 64: {
-                        pageSize = input.T3();
+                        pageSize = input.readUInt32();
                         break;
                     }
                     case 74: {
@@ -1848,11 +1848,11 @@ public interface ServerManager {
                         break;
                     }
                     case 80: {
-                        sortType = input.T3();
+                        sortType = input.readUInt32();
                         break;
                     }
                     case 88: {
-                        sortOrder = input.T3();
+                        sortOrder = input.readUInt32();
                         break;
                     }
                     // 96 = 12 << 3 | 0, the bool at field 12.
@@ -1931,10 +1931,10 @@ public interface ServerManager {
                 }
             }
             if (hasMore != null) {
-                output.Tl(5, hasMore);
+                output.writeUInt32(5, hasMore);
             }
             if (errorCode != null) {
-                output.Tl(6, errorCode);
+                output.writeUInt32(6, errorCode);
             }
             super.writeTo(output);
         }
@@ -1975,10 +1975,10 @@ public interface ServerManager {
                 }
             }
             if (hasMore != null) {
-                size += CodedOutputByteBufferNano.TI(5, hasMore);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, hasMore);
             }
             if (errorCode != null) {
-                size += CodedOutputByteBufferNano.TI(6, errorCode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, errorCode);
             }
             return size;
         }
@@ -2069,11 +2069,11 @@ public interface ServerManager {
                         break;
                     }
                     case 40: {
-                        hasMore = input.T3();
+                        hasMore = input.readUInt32();
                         break;
                     }
                     case 48: {
-                        errorCode = input.T3();
+                        errorCode = input.readUInt32();
                         break;
                     }
                 }
@@ -2358,10 +2358,10 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (type != null) {
-                output.Tl(1, type);
+                output.writeUInt32(1, type);
             }
             if (subtype != null) {
-                output.Tl(2, subtype);
+                output.writeUInt32(2, subtype);
             }
             // A non-null empty array is still written, as a zero-length field, which differs from
             // null.
@@ -2369,13 +2369,13 @@ public interface ServerManager {
                 output.writeBytes(3, payload);
             }
             if (offset != null) {
-                output.T(4, offset);
+                output.writeInt64(4, offset);
             }
             if (score != null) {
-                output.Tl(5, score);
+                output.writeUInt32(5, score);
             }
             if (flag != null) {
-                output.Tl(6, flag);
+                output.writeUInt32(6, flag);
             }
             super.writeTo(output);
         }
@@ -2384,22 +2384,22 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (type != null) {
-                size += CodedOutputByteBufferNano.TI(1, type);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, type);
             }
             if (subtype != null) {
-                size += CodedOutputByteBufferNano.TI(2, subtype);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, subtype);
             }
             if (payload != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(3, payload);
             }
             if (offset != null) {
-                size += CodedOutputByteBufferNano.Tl(4, offset);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, offset);
             }
             if (score != null) {
-                size += CodedOutputByteBufferNano.TI(5, score);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, score);
             }
             if (flag != null) {
-                size += CodedOutputByteBufferNano.TI(6, flag);
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, flag);
             }
             return size;
         }
@@ -2422,11 +2422,11 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        type = input.T3();
+                        type = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        subtype = input.T3();
+                        subtype = input.readUInt32();
                         break;
                     }
                     // 26 = 3 << 3 | 2. Each occurrence replaces the whole payload; bytes are never
@@ -2436,15 +2436,15 @@ public interface ServerManager {
                         break;
                     }
                     case 32: {
-                        offset = input.TM();
+                        offset = input.readInt64();
                         break;
                     }
                     case 40: {
-                        score = input.T3();
+                        score = input.readUInt32();
                         break;
                     }
                     case 48: {
-                        flag = input.T3();
+                        flag = input.readUInt32();
                         break;
                     }
                 }
@@ -2643,10 +2643,10 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (begin != null) {
-                output.Tl(1, begin);
+                output.writeUInt32(1, begin);
             }
             if (end != null) {
-                output.Tl(2, end);
+                output.writeUInt32(2, end);
             }
             if (word != null) {
                 output.writeString(3, word);
@@ -2667,10 +2667,10 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (begin != null) {
-                size += CodedOutputByteBufferNano.TI(1, begin);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, begin);
             }
             if (end != null) {
-                size += CodedOutputByteBufferNano.TI(2, end);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, end);
             }
             if (word != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(3, word);
@@ -2705,11 +2705,11 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        begin = input.T3();
+                        begin = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        end = input.T3();
+                        end = input.readUInt32();
                         break;
                     }
                     case 26: {
@@ -2774,7 +2774,7 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (id != null) {
-                output.T(1, id);
+                output.writeInt32(1, id);
             }
             if (name != null) {
                 output.writeString(2, name);
@@ -2783,13 +2783,13 @@ public interface ServerManager {
                 output.writeString(3, icon);
             }
             if (sortOrder != null) {
-                output.T(4, sortOrder);
+                output.writeInt32(4, sortOrder);
             }
             if (type != null) {
-                output.Tl(5, type);
+                output.writeUInt32(5, type);
             }
             if (count != null) {
-                output.Tl(6, count);
+                output.writeUInt32(6, count);
             }
             super.writeTo(output);
         }
@@ -2798,7 +2798,7 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (id != null) {
-                size += CodedOutputByteBufferNano.TZ(1, id);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, id);
             }
             if (name != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, name);
@@ -2807,13 +2807,13 @@ public interface ServerManager {
                 size += CodedOutputByteBufferNano.computeStringSize(3, icon);
             }
             if (sortOrder != null) {
-                size += CodedOutputByteBufferNano.TZ(4, sortOrder);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, sortOrder);
             }
             if (type != null) {
-                size += CodedOutputByteBufferNano.TI(5, type);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, type);
             }
             if (count != null) {
-                size += CodedOutputByteBufferNano.TI(6, count);
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, count);
             }
             return size;
         }
@@ -2837,7 +2837,7 @@ public interface ServerManager {
                     }
                     // Tags 8 and 32 here are read the same way, which differs from tags 40 and 48.
                     case 8: {
-                        id = input.TI();
+                        id = input.readInt32();
                         break;
                     }
                     case 18: {
@@ -2849,15 +2849,15 @@ public interface ServerManager {
                         break;
                     }
                     case 32: {
-                        sortOrder = input.TI();
+                        sortOrder = input.readInt32();
                         break;
                     }
                     case 40: {
-                        type = input.T3();
+                        type = input.readUInt32();
                         break;
                     }
                     case 48: {
-                        count = input.T3();
+                        count = input.readUInt32();
                         break;
                     }
                 }
@@ -2905,7 +2905,7 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (id != null) {
-                output.T(1, id);
+                output.writeInt64(1, id);
             }
             if (name != null) {
                 output.writeString(2, name);
@@ -2917,10 +2917,10 @@ public interface ServerManager {
                 output.writeString(4, intro);
             }
             if (genderType != null) {
-                output.Tl(5, genderType);
+                output.writeUInt32(5, genderType);
             }
             if (albumCount != null) {
-                output.Tl(6, albumCount);
+                output.writeUInt32(6, albumCount);
             }
             super.writeTo(output);
         }
@@ -2929,7 +2929,7 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (id != null) {
-                size += CodedOutputByteBufferNano.Tl(1, id);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, id);
             }
             if (name != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, name);
@@ -2941,10 +2941,10 @@ public interface ServerManager {
                 size += CodedOutputByteBufferNano.computeStringSize(4, intro);
             }
             if (genderType != null) {
-                size += CodedOutputByteBufferNano.TI(5, genderType);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, genderType);
             }
             if (albumCount != null) {
-                size += CodedOutputByteBufferNano.TI(6, albumCount);
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, albumCount);
             }
             return size;
         }
@@ -2967,7 +2967,7 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        id = input.TM();
+                        id = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -2983,11 +2983,11 @@ public interface ServerManager {
                         break;
                     }
                     case 40: {
-                        genderType = input.T3();
+                        genderType = input.readUInt32();
                         break;
                     }
                     case 48: {
-                        albumCount = input.T3();
+                        albumCount = input.readUInt32();
                         break;
                     }
                 }
@@ -3050,7 +3050,7 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (id != null) {
-                output.T(1, id);
+                output.writeInt64(1, id);
             }
             if (name != null) {
                 output.writeString(2, name);
@@ -3063,31 +3063,31 @@ public interface ServerManager {
             }
             if (songIds != null && songIds.length > 0) {
                 for (int i = 0; i < songIds.length; i++) {
-                    output.T(5, songIds[i]);
+                    output.writeInt64(5, songIds[i]);
                 }
             }
             if (publishTime != null) {
-                output.Tl(6, publishTime);
+                output.writeUInt32(6, publishTime);
             }
             if (updateTime != null) {
-                output.T(7, updateTime);
+                output.writeInt64(7, updateTime);
             }
             if (genreIds != null && genreIds.length > 0) {
                 for (int i = 0; i < genreIds.length; i++) {
-                    output.T(8, genreIds[i]);
+                    output.writeInt32(8, genreIds[i]);
                 }
             }
             if (year != null) {
-                output.Tl(9, year);
+                output.writeUInt32(9, year);
             }
             if (trackCount != null) {
-                output.Tl(10, trackCount);
+                output.writeUInt32(10, trackCount);
             }
             if (discCount != null) {
-                output.Tl(11, discCount);
+                output.writeUInt32(11, discCount);
             }
             if (status != null) {
-                output.Tl(12, status);
+                output.writeUInt32(12, status);
             }
             if (artists != null && artists.length > 0) {
                 for (int i = 0; i < artists.length; i++) {
@@ -3104,7 +3104,7 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (id != null) {
-                size += CodedOutputByteBufferNano.Tl(1, id);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, id);
             }
             if (name != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, name);
@@ -3118,38 +3118,38 @@ public interface ServerManager {
             if (songIds != null && songIds.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < songIds.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.Tl(songIds[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(songIds[i]);
                 }
                 size += dataSize;
                 // Tag 40 for songIds (field 5) is one byte, hence one byte per element.
                 size += 1 * songIds.length;
             }
             if (publishTime != null) {
-                size += CodedOutputByteBufferNano.TI(6, publishTime);
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, publishTime);
             }
             if (updateTime != null) {
-                size += CodedOutputByteBufferNano.Tl(7, updateTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(7, updateTime);
             }
             if (genreIds != null && genreIds.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < genreIds.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.TZ(genreIds[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(genreIds[i]);
                 }
                 size += dataSize;
                 // Tag 64 for genreIds (field 8) is still one byte, so one byte per element again.
                 size += 1 * genreIds.length;
             }
             if (year != null) {
-                size += CodedOutputByteBufferNano.TI(9, year);
+                size += CodedOutputByteBufferNano.computeUInt32Size(9, year);
             }
             if (trackCount != null) {
-                size += CodedOutputByteBufferNano.TI(10, trackCount);
+                size += CodedOutputByteBufferNano.computeUInt32Size(10, trackCount);
             }
             if (discCount != null) {
-                size += CodedOutputByteBufferNano.TI(11, discCount);
+                size += CodedOutputByteBufferNano.computeUInt32Size(11, discCount);
             }
             if (status != null) {
-                size += CodedOutputByteBufferNano.TI(12, status);
+                size += CodedOutputByteBufferNano.computeUInt32Size(12, status);
             }
             if (artists != null && artists.length > 0) {
                 for (int i = 0; i < artists.length; i++) {
@@ -3180,7 +3180,7 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        id = input.TM();
+                        id = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -3203,10 +3203,10 @@ public interface ServerManager {
                             System.arraycopy(songIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                             input.readTag();
                         }
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                         songIds = newArray;
                         break;
                     }
@@ -3215,7 +3215,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TM();
+                            input.readInt64();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -3225,18 +3225,18 @@ public interface ServerManager {
                             System.arraycopy(songIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                         }
                         songIds = newArray;
                         input.popLimit(limit);
                         break;
                     }
                     case 48: {
-                        publishTime = input.T3();
+                        publishTime = input.readUInt32();
                         break;
                     }
                     case 56: {
-                        updateTime = input.TM();
+                        updateTime = input.readInt64();
                         break;
                     }
                     // Unpacked int elements for field 8. Tag 66 below is the packed form.
@@ -3248,10 +3248,10 @@ public interface ServerManager {
                             System.arraycopy(genreIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TI();
+                            newArray[i] = input.readInt32();
                             input.readTag();
                         }
-                        newArray[i] = input.TI();
+                        newArray[i] = input.readInt32();
                         genreIds = newArray;
                         break;
                     }
@@ -3263,7 +3263,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TI();
+                            input.readInt32();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -3273,26 +3273,26 @@ public interface ServerManager {
                             System.arraycopy(genreIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TI();
+                            newArray[i] = input.readInt32();
                         }
                         genreIds = newArray;
                         input.popLimit(limit);
                         break;
                     }
                     case 72: {
-                        year = input.T3();
+                        year = input.readUInt32();
                         break;
                     }
                     case 80: {
-                        trackCount = input.T3();
+                        trackCount = input.readUInt32();
                         break;
                     }
                     case 88: {
-                        discCount = input.T3();
+                        discCount = input.readUInt32();
                         break;
                     }
                     case 96: {
-                        status = input.T3();
+                        status = input.readUInt32();
                         break;
                     }
                     // 162 = 20 << 3 | 2. A field number above 15 makes the tag two bytes on the
@@ -3388,7 +3388,7 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (id != null) {
-                output.T(1, id);
+                output.writeInt64(1, id);
             }
             if (name != null) {
                 output.writeString(2, name);
@@ -3401,42 +3401,42 @@ public interface ServerManager {
             }
             if (songIds != null && songIds.length > 0) {
                 for (int i = 0; i < songIds.length; i++) {
-                    output.T(5, songIds[i]);
+                    output.writeInt64(5, songIds[i]);
                 }
             }
             if (duration != null) {
-                output.Tl(6, duration);
+                output.writeUInt32(6, duration);
             }
             if (bitrate != null) {
-                output.Tl(7, bitrate);
+                output.writeUInt32(7, bitrate);
             }
             if (size != null) {
-                output.Tl(8, size);
+                output.writeUInt32(8, size);
             }
             // relatedIds use field 9 (tag 72 unpacked, tag 74 packed). Tag 72 fits in one byte, as
             // the size count assumes.
             if (relatedIds != null && relatedIds.length > 0) {
                 for (int i = 0; i < relatedIds.length; i++) {
-                    output.T(9, relatedIds[i]);
+                    output.writeInt64(9, relatedIds[i]);
                 }
             }
             if (sortOrder != null) {
-                output.Tl(10, sortOrder);
+                output.writeUInt32(10, sortOrder);
             }
             if (updateTime != null) {
-                output.T(11, updateTime);
+                output.writeInt64(11, updateTime);
             }
             if (source != null) {
                 output.writeString(12, source);
             }
             if (type != null) {
-                output.T(13, type);
+                output.writeInt32(13, type);
             }
             if (quality != null) {
-                output.Tl(14, quality);
+                output.writeUInt32(14, quality);
             }
             if (playCount != null) {
-                output.Tl(15, playCount);
+                output.writeUInt32(15, playCount);
             }
             if (artists != null && artists.length > 0) {
                 for (int i = 0; i < artists.length; i++) {
@@ -3475,7 +3475,7 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (id != null) {
-                size += CodedOutputByteBufferNano.Tl(1, id);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, id);
             }
             if (name != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, name);
@@ -3489,48 +3489,48 @@ public interface ServerManager {
             if (songIds != null && songIds.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < songIds.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.Tl(songIds[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(songIds[i]);
                 }
                 size += dataSize;
                 size += 1 * songIds.length;
             }
             if (duration != null) {
-                size += CodedOutputByteBufferNano.TI(6, duration);
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, duration);
             }
             if (bitrate != null) {
-                size += CodedOutputByteBufferNano.TI(7, bitrate);
+                size += CodedOutputByteBufferNano.computeUInt32Size(7, bitrate);
             }
             // The local `size` declared above shadows the field of the same name, so the field has
             // to be reached as `this.size`. Without the qualifier this test would check the
             // running byte total instead of the field.
             if (this.size != null) {
-                size += CodedOutputByteBufferNano.TI(8, this.size);
+                size += CodedOutputByteBufferNano.computeUInt32Size(8, this.size);
             }
             if (relatedIds != null && relatedIds.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < relatedIds.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.Tl(relatedIds[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(relatedIds[i]);
                 }
                 size += dataSize;
                 size += 1 * relatedIds.length;
             }
             if (sortOrder != null) {
-                size += CodedOutputByteBufferNano.TI(10, sortOrder);
+                size += CodedOutputByteBufferNano.computeUInt32Size(10, sortOrder);
             }
             if (updateTime != null) {
-                size += CodedOutputByteBufferNano.Tl(11, updateTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(11, updateTime);
             }
             if (source != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(12, source);
             }
             if (type != null) {
-                size += CodedOutputByteBufferNano.TZ(13, type);
+                size += CodedOutputByteBufferNano.computeInt32Size(13, type);
             }
             if (quality != null) {
-                size += CodedOutputByteBufferNano.TI(14, quality);
+                size += CodedOutputByteBufferNano.computeUInt32Size(14, quality);
             }
             if (playCount != null) {
-                size += CodedOutputByteBufferNano.TI(15, playCount);
+                size += CodedOutputByteBufferNano.computeUInt32Size(15, playCount);
             }
             if (artists != null && artists.length > 0) {
                 for (int i = 0; i < artists.length; i++) {
@@ -3583,7 +3583,7 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        id = input.TM();
+                        id = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -3606,10 +3606,10 @@ public interface ServerManager {
                             System.arraycopy(songIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                             input.readTag();
                         }
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                         songIds = newArray;
                         break;
                     }
@@ -3618,7 +3618,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TM();
+                            input.readInt64();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -3628,24 +3628,24 @@ public interface ServerManager {
                             System.arraycopy(songIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                         }
                         songIds = newArray;
                         input.popLimit(limit);
                         break;
                     }
                     case 48: {
-                        duration = input.T3();
+                        duration = input.readUInt32();
                         break;
                     }
                     case 56: {
-                        bitrate = input.T3();
+                        bitrate = input.readUInt32();
                         break;
                     }
                     case 64: {
                         // No local `size` is in scope in readFrom, so this assigns the field, not
                         // a counter.
-                        size = input.T3();
+                        size = input.readUInt32();
                         break;
                     }
                     // 72 = 9 << 3 | 0, one element per tag.
@@ -3657,10 +3657,10 @@ public interface ServerManager {
                             System.arraycopy(relatedIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                             input.readTag();
                         }
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                         relatedIds = newArray;
                         break;
                     }
@@ -3670,7 +3670,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TM();
+                            input.readInt64();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -3680,18 +3680,18 @@ public interface ServerManager {
                             System.arraycopy(relatedIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                         }
                         relatedIds = newArray;
                         input.popLimit(limit);
                         break;
                     }
                     case 80: {
-                        sortOrder = input.T3();
+                        sortOrder = input.readUInt32();
                         break;
                     }
                     case 88: {
-                        updateTime = input.TM();
+                        updateTime = input.readInt64();
                         break;
                     }
                     case 98: {
@@ -3699,15 +3699,15 @@ public interface ServerManager {
                         break;
                     }
                     case 104: {
-                        type = input.TI();
+                        type = input.readInt32();
                         break;
                     }
                     case 112: {
-                        quality = input.T3();
+                        quality = input.readUInt32();
                         break;
                     }
                     case 120: {
-                        playCount = input.T3();
+                        playCount = input.readUInt32();
                         break;
                     }
                     // 162, 170 and 178 are fields 20, 21 and 22, each with wire type 2 and a
@@ -3808,16 +3808,16 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (pushType != null) {
-                output.Tl(1, pushType);
+                output.writeUInt32(1, pushType);
             }
             if (messageId != null) {
-                output.T(2, messageId);
+                output.writeInt64(2, messageId);
             }
             if (priority != null) {
-                output.Tl(3, priority);
+                output.writeUInt32(3, priority);
             }
             if (timestamp != null) {
-                output.T(4, timestamp);
+                output.writeInt64(4, timestamp);
             }
             if (data != null) {
                 output.writeBytes(5, data);
@@ -3829,16 +3829,16 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (pushType != null) {
-                size += CodedOutputByteBufferNano.TI(1, pushType);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, pushType);
             }
             if (messageId != null) {
-                size += CodedOutputByteBufferNano.Tl(2, messageId);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, messageId);
             }
             if (priority != null) {
-                size += CodedOutputByteBufferNano.TI(3, priority);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, priority);
             }
             if (timestamp != null) {
-                size += CodedOutputByteBufferNano.Tl(4, timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(4, timestamp);
             }
             if (data != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(5, data);
@@ -3864,19 +3864,19 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        pushType = input.T3();
+                        pushType = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        messageId = input.TM();
+                        messageId = input.readInt64();
                         break;
                     }
                     case 24: {
-                        priority = input.T3();
+                        priority = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        timestamp = input.TM();
+                        timestamp = input.readInt64();
                         break;
                     }
                     case 42: {
@@ -3942,7 +3942,7 @@ public interface ServerManager {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (userIds != null && userIds.length > 0) {
                 for (int i = 0; i < userIds.length; i++) {
-                    output.T(1, userIds[i]);
+                    output.writeInt64(1, userIds[i]);
                 }
             }
             super.writeTo(output);
@@ -3954,7 +3954,7 @@ public interface ServerManager {
             if (userIds != null && userIds.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < userIds.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.Tl(userIds[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(userIds[i]);
                 }
                 size += dataSize;
                 size += 1 * userIds.length;
@@ -3987,10 +3987,10 @@ public interface ServerManager {
                             System.arraycopy(userIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                             input.readTag();
                         }
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                         userIds = newArray;
                         break;
                     }
@@ -3999,7 +3999,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TM();
+                            input.readInt64();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -4009,7 +4009,7 @@ public interface ServerManager {
                             System.arraycopy(userIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                         }
                         userIds = newArray;
                         input.popLimit(limit);
@@ -4039,7 +4039,7 @@ public interface ServerManager {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (userIds != null && userIds.length > 0) {
                 for (int i = 0; i < userIds.length; i++) {
-                    output.T(1, userIds[i]);
+                    output.writeInt64(1, userIds[i]);
                 }
             }
             super.writeTo(output);
@@ -4051,7 +4051,7 @@ public interface ServerManager {
             if (userIds != null && userIds.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < userIds.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.Tl(userIds[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(userIds[i]);
                 }
                 size += dataSize;
                 size += 1 * userIds.length;
@@ -4084,10 +4084,10 @@ public interface ServerManager {
                             System.arraycopy(userIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                             input.readTag();
                         }
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                         userIds = newArray;
                         break;
                     }
@@ -4096,7 +4096,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TM();
+                            input.readInt64();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -4106,7 +4106,7 @@ public interface ServerManager {
                             System.arraycopy(userIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                         }
                         userIds = newArray;
                         input.popLimit(limit);
@@ -4136,7 +4136,7 @@ public interface ServerManager {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (userIds != null && userIds.length > 0) {
                 for (int i = 0; i < userIds.length; i++) {
-                    output.T(1, userIds[i]);
+                    output.writeInt64(1, userIds[i]);
                 }
             }
             super.writeTo(output);
@@ -4148,7 +4148,7 @@ public interface ServerManager {
             if (userIds != null && userIds.length > 0) {
                 int dataSize = 0;
                 for (int i = 0; i < userIds.length; i++) {
-                    dataSize += CodedOutputByteBufferNano.Tl(userIds[i]);
+                    dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(userIds[i]);
                 }
                 size += dataSize;
                 size += 1 * userIds.length;
@@ -4181,10 +4181,10 @@ public interface ServerManager {
                             System.arraycopy(userIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                             input.readTag();
                         }
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                         userIds = newArray;
                         break;
                     }
@@ -4193,7 +4193,7 @@ public interface ServerManager {
                         int startPos = input.getPosition();
                         int arrayLength = 0;
                         while (input.getBytesUntilLimit() > 0) {
-                            input.TM();
+                            input.readInt64();
                             arrayLength++;
                         }
                         input.rewindToPosition(startPos);
@@ -4203,7 +4203,7 @@ public interface ServerManager {
                             System.arraycopy(userIds, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length; i++) {
-                            newArray[i] = input.TM();
+                            newArray[i] = input.readInt64();
                         }
                         userIds = newArray;
                         input.popLimit(limit);
@@ -4333,20 +4333,20 @@ public interface ServerManager {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (userId != null) {
-                output.T(1, userId);
+                output.writeInt64(1, userId);
             }
             // A non-null false is still written; only null means absent.
             if (online != null) {
                 output.writeBool(2, online);
             }
             if (state != null) {
-                output.Tl(3, state);
+                output.writeUInt32(3, state);
             }
             if (clientType != null) {
-                output.Tl(4, clientType);
+                output.writeUInt32(4, clientType);
             }
             if (onlineTime != null) {
-                output.Tl(5, onlineTime);
+                output.writeUInt32(5, onlineTime);
             }
             super.writeTo(output);
         }
@@ -4355,19 +4355,19 @@ public interface ServerManager {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (userId != null) {
-                size += CodedOutputByteBufferNano.Tl(1, userId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, userId);
             }
             if (online != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, online);
             }
             if (state != null) {
-                size += CodedOutputByteBufferNano.TI(3, state);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, state);
             }
             if (clientType != null) {
-                size += CodedOutputByteBufferNano.TI(4, clientType);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, clientType);
             }
             if (onlineTime != null) {
-                size += CodedOutputByteBufferNano.TI(5, onlineTime);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, onlineTime);
             }
             return size;
         }
@@ -4390,7 +4390,7 @@ public interface ServerManager {
                         break;
                     }
                     case 8: {
-                        userId = input.TM();
+                        userId = input.readInt64();
                         break;
                     }
                     case 16: {
@@ -4398,15 +4398,15 @@ public interface ServerManager {
                         break;
                     }
                     case 24: {
-                        state = input.T3();
+                        state = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        clientType = input.T3();
+                        clientType = input.readUInt32();
                         break;
                     }
                     case 40: {
-                        onlineTime = input.T3();
+                        onlineTime = input.readUInt32();
                         break;
                     }
                 }

@@ -25,7 +25,7 @@ public interface UserManager {
             payload = null;
             flags = null;
             deviceId = null;
-            T=-1;
+            cachedSize=-1;
             return this;
         }
 
@@ -34,11 +34,11 @@ public interface UserManager {
         {
             if (payload != null)
             {
-                out.T(1, payload.longValue());
+                out.writeInt64(1, payload.longValue());
             }
             if (flags != null)
             {
-                out.T(2, flags.longValue());
+                out.writeInt64(2, flags.longValue());
             }
             if (deviceId != null)
             {
@@ -48,18 +48,18 @@ public interface UserManager {
         }
 
         @Override
-        protected int Tl()
+        protected int computeSerializedSize()
         {
             // Must add exactly the fields writeTo emits, under the same null checks, or the size
             // will not match the bytes written.
-            int i = super.Tl();
+            int i = super.computeSerializedSize();
             if (payload != null)
             {
-                i += CodedOutputByteBufferNano.Tl(1, payload.longValue());
+                i += CodedOutputByteBufferNano.computeInt64Size(1, payload.longValue());
             }
             if (flags != null)
             {
-                i += CodedOutputByteBufferNano.Tl(2, flags.longValue());
+                i += CodedOutputByteBufferNano.computeInt64Size(2, flags.longValue());
             }
             if (deviceId != null)
             {
@@ -78,7 +78,7 @@ public interface UserManager {
             int i;
             for (;;)
             {
-                i = input.T();
+                i = input.readTag();
                 switch (i)
                 {
                     default:
@@ -94,15 +94,15 @@ public interface UserManager {
                     // A tag is the field number shifted left by three plus the wire type: 8 is
                     // field 1 varint, 16 is field 2 varint, 26 is field 3 length-delimited.
                     case 8:
-                        payload = Long.valueOf(input.TM());
+                        payload = Long.valueOf(input.readInt64());
                         break;
 
                     case 16:
-                        flags = Long.valueOf(input.TM());
+                        flags = Long.valueOf(input.readInt64());
                         break;
 
                     case 26:
-                        deviceId = input.T0();
+                        deviceId = input.readBytes();
                         break;
                 }
             }

@@ -35,7 +35,7 @@ public interface VersionManager {
             fileName = null;
             md5 = null;
             description = null;
-            T=-1;
+            cachedSize=-1;
             return this;
         }
 
@@ -44,7 +44,7 @@ public interface VersionManager {
         {
             if (versionInfo != null)
             {
-                out.T(1, versionInfo);
+                out.writeMessage(1, versionInfo);
             }
             if (url != null)
             {
@@ -66,14 +66,14 @@ public interface VersionManager {
         }
 
         @Override
-        protected int Tl()
+        protected int computeSerializedSize()
         {
             // Must cover the same fields and null checks as writeTo so the computed size matches
             // the written bytes.
-            int i = super.Tl();
+            int i = super.computeSerializedSize();
             if (versionInfo != null)
             {
-                i += CodedOutputByteBufferNano.Ts(1, versionInfo);
+                i += CodedOutputByteBufferNano.computeMessageSize(1, versionInfo);
             }
             if (url != null)
             {
@@ -103,7 +103,7 @@ public interface VersionManager {
             int i;
             for (;;)
             {
-                i = input.T();
+                i = input.readTag();
                 switch (i)
                 {
                     // An unknown field that cannot be skipped falls through and returns, the same
@@ -130,19 +130,19 @@ public interface VersionManager {
 
                     // A repeated string field keeps the last value read.
                     case 18:
-                        url = input.T5();
+                        url = input.readString();
                         break;
 
                     case 26:
-                        fileName = input.T5();
+                        fileName = input.readString();
                         break;
 
                     case 34:
-                        md5 = input.T5();
+                        md5 = input.readString();
                         break;
 
                     case 42:
-                        description = input.T5();
+                        description = input.readString();
                         break;
                 }
             }

@@ -55,22 +55,22 @@ public interface TxzAsrUdpProtosV0 {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (format != null) {
-                output.Tl(1, format);
+                output.writeUInt32(1, format);
             }
             if (channels != null) {
-                output.Tl(2, channels);
+                output.writeUInt32(2, channels);
             }
             if (bitDepth != null) {
-                output.Tl(3, bitDepth);
+                output.writeUInt32(3, bitDepth);
             }
             if (vadMode != null) {
-                output.Tl(4, vadMode);
+                output.writeUInt32(4, vadMode);
             }
             if (endpoint != null) {
-                output.Tl(5, endpoint);
+                output.writeUInt32(5, endpoint);
             }
             if (timeoutMs != null) {
-                output.Tl(6, timeoutMs);
+                output.writeUInt32(6, timeoutMs);
             }
             super.writeTo(output);
         }
@@ -79,22 +79,22 @@ public interface TxzAsrUdpProtosV0 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (format != null) {
-                size += CodedOutputByteBufferNano.TI(1, format);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, format);
             }
             if (channels != null) {
-                size += CodedOutputByteBufferNano.TI(2, channels);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, channels);
             }
             if (bitDepth != null) {
-                size += CodedOutputByteBufferNano.TI(3, bitDepth);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, bitDepth);
             }
             if (vadMode != null) {
-                size += CodedOutputByteBufferNano.TI(4, vadMode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, vadMode);
             }
             if (endpoint != null) {
-                size += CodedOutputByteBufferNano.TI(5, endpoint);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, endpoint);
             }
             if (timeoutMs != null) {
-                size += CodedOutputByteBufferNano.TI(6, timeoutMs);
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, timeoutMs);
             }
             return size;
         }
@@ -111,7 +111,7 @@ public interface TxzAsrUdpProtosV0 {
          */
         public TxzAsrUdpAsrParam readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 // The default branch sits first, but its position has no effect; the case labels
                 // alone decide which branch runs.
                 switch (tag) {
@@ -126,22 +126,22 @@ public interface TxzAsrUdpProtosV0 {
                         }
                         break;
                     case 8:
-                        format = input.T3();
+                        format = input.readUInt32();
                         break;
                     case 16:
-                        channels = input.T3();
+                        channels = input.readUInt32();
                         break;
                     case 24:
-                        bitDepth = input.T3();
+                        bitDepth = input.readUInt32();
                         break;
                     case 32:
-                        vadMode = input.T3();
+                        vadMode = input.readUInt32();
                         break;
                     case 40:
-                        endpoint = input.T3();
+                        endpoint = input.readUInt32();
                         break;
                     case 48:
-                        timeoutMs = input.T3();
+                        timeoutMs = input.readUInt32();
                         break;
                 }
             }
@@ -169,10 +169,10 @@ public interface TxzAsrUdpProtosV0 {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (sequence != null) {
-                output.Tl(1, sequence);
+                output.writeUInt32(1, sequence);
             }
             if (status != null) {
-                output.Tl(2, status);
+                output.writeUInt32(2, status);
             }
             super.writeTo(output);
         }
@@ -181,10 +181,10 @@ public interface TxzAsrUdpProtosV0 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (sequence != null) {
-                size += CodedOutputByteBufferNano.TI(1, sequence);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, sequence);
             }
             if (status != null) {
-                size += CodedOutputByteBufferNano.TI(2, status);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, status);
             }
             return size;
         }
@@ -196,7 +196,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpAck readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -207,10 +207,10 @@ public interface TxzAsrUdpProtosV0 {
                         }
                         break;
                     case 8:
-                        sequence = input.T3();
+                        sequence = input.readUInt32();
                         break;
                     case 16:
-                        status = input.T3();
+                        status = input.readUInt32();
                         break;
                 }
             }
@@ -240,7 +240,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpNlpParam readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -286,27 +286,27 @@ public interface TxzAsrUdpProtosV0 {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (id != null) {
-                output.Tl(1, id);
+                output.writeUInt32(1, id);
             }
             if (version != null) {
-                output.Tl(2, version);
+                output.writeUInt32(2, version);
             }
             if (flags != null) {
-                output.Tl(3, flags);
+                output.writeUInt32(3, flags);
             }
             if (mode != null) {
-                output.Tl(4, mode);
+                output.writeUInt32(4, mode);
             }
             // A nested message is length-delimited (read back under tag 42), and its length comes
             // from its own size computation.
             if (asrParam != null) {
-                output.T(5, asrParam);
+                output.writeMessage(5, asrParam);
             }
             if (nlpParam != null) {
-                output.T(6, nlpParam);
+                output.writeMessage(6, nlpParam);
             }
             if (timeout != null) {
-                output.Tl(7, timeout);
+                output.writeUInt32(7, timeout);
             }
             super.writeTo(output);
         }
@@ -315,25 +315,25 @@ public interface TxzAsrUdpProtosV0 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (id != null) {
-                size += CodedOutputByteBufferNano.TI(1, id);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, id);
             }
             if (version != null) {
-                size += CodedOutputByteBufferNano.TI(2, version);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, version);
             }
             if (flags != null) {
-                size += CodedOutputByteBufferNano.TI(3, flags);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, flags);
             }
             if (mode != null) {
-                size += CodedOutputByteBufferNano.TI(4, mode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, mode);
             }
             if (asrParam != null) {
-                size += CodedOutputByteBufferNano.Ts(5, asrParam);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, asrParam);
             }
             if (nlpParam != null) {
-                size += CodedOutputByteBufferNano.Ts(6, nlpParam);
+                size += CodedOutputByteBufferNano.computeMessageSize(6, nlpParam);
             }
             if (timeout != null) {
-                size += CodedOutputByteBufferNano.TI(7, timeout);
+                size += CodedOutputByteBufferNano.computeUInt32Size(7, timeout);
             }
             return size;
         }
@@ -345,7 +345,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpBaseInfo readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -356,16 +356,16 @@ public interface TxzAsrUdpProtosV0 {
                         }
                         break;
                     case 8:
-                        id = input.T3();
+                        id = input.readUInt32();
                         break;
                     case 16:
-                        version = input.T3();
+                        version = input.readUInt32();
                         break;
                     case 24:
-                        flags = input.T3();
+                        flags = input.readUInt32();
                         break;
                     case 32:
-                        mode = input.T3();
+                        mode = input.readUInt32();
                         break;
                     case 42:
                         // If asrParam is already set, the incoming message is merged into the
@@ -384,7 +384,7 @@ public interface TxzAsrUdpProtosV0 {
                         input.readMessage(nlpParam);
                         break;
                     case 56:
-                        timeout = input.T3();
+                        timeout = input.readUInt32();
                         break;
                 }
             }
@@ -450,7 +450,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpExtendInfo readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -498,10 +498,10 @@ public interface TxzAsrUdpProtosV0 {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (base != null) {
-                output.T(1, base);
+                output.writeMessage(1, base);
             }
             if (extend != null) {
-                output.T(2, extend);
+                output.writeMessage(2, extend);
             }
             super.writeTo(output);
         }
@@ -510,10 +510,10 @@ public interface TxzAsrUdpProtosV0 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (base != null) {
-                size += CodedOutputByteBufferNano.Ts(1, base);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, base);
             }
             if (extend != null) {
-                size += CodedOutputByteBufferNano.Ts(2, extend);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, extend);
             }
             return size;
         }
@@ -525,7 +525,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpInfo readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -577,10 +577,10 @@ public interface TxzAsrUdpProtosV0 {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (sequence != null) {
-                output.Tl(1, sequence);
+                output.writeUInt32(1, sequence);
             }
             if (index != null) {
-                output.Tl(2, index);
+                output.writeUInt32(2, index);
             }
             if (payload != null) {
                 output.writeBytes(3, payload);
@@ -592,10 +592,10 @@ public interface TxzAsrUdpProtosV0 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (sequence != null) {
-                size += CodedOutputByteBufferNano.TI(1, sequence);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, sequence);
             }
             if (index != null) {
-                size += CodedOutputByteBufferNano.TI(2, index);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, index);
             }
             if (payload != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(3, payload);
@@ -610,7 +610,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpData readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -621,10 +621,10 @@ public interface TxzAsrUdpProtosV0 {
                         }
                         break;
                     case 8:
-                        sequence = input.T3();
+                        sequence = input.readUInt32();
                         break;
                     case 16:
-                        index = input.T3();
+                        index = input.readUInt32();
                         break;
                     case 26:
                         payload = input.readBytes();
@@ -653,7 +653,7 @@ public interface TxzAsrUdpProtosV0 {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (status != null) {
-                output.Tl(1, status);
+                output.writeUInt32(1, status);
             }
             super.writeTo(output);
         }
@@ -662,7 +662,7 @@ public interface TxzAsrUdpProtosV0 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (status != null) {
-                size += CodedOutputByteBufferNano.TI(1, status);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, status);
             }
             return size;
         }
@@ -674,7 +674,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpComplete readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -685,7 +685,7 @@ public interface TxzAsrUdpProtosV0 {
                         }
                         break;
                     case 8:
-                        status = input.T3();
+                        status = input.readUInt32();
                         break;
                 }
             }
@@ -713,7 +713,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpCancel readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -771,10 +771,10 @@ public interface TxzAsrUdpProtosV0 {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (start != null) {
-                output.Tl(1, start);
+                output.writeUInt32(1, start);
             }
             if (end != null) {
-                output.Tl(2, end);
+                output.writeUInt32(2, end);
             }
             super.writeTo(output);
         }
@@ -783,10 +783,10 @@ public interface TxzAsrUdpProtosV0 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (start != null) {
-                size += CodedOutputByteBufferNano.TI(1, start);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, start);
             }
             if (end != null) {
-                size += CodedOutputByteBufferNano.TI(2, end);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, end);
             }
             return size;
         }
@@ -798,7 +798,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpPullRange readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -809,10 +809,10 @@ public interface TxzAsrUdpProtosV0 {
                         }
                         break;
                     case 8:
-                        start = input.T3();
+                        start = input.readUInt32();
                         break;
                     case 16:
-                        end = input.T3();
+                        end = input.readUInt32();
                         break;
                 }
             }
@@ -855,7 +855,7 @@ public interface TxzAsrUdpProtosV0 {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (pkgId != null) {
-                output.Tl(1, pkgId);
+                output.writeUInt32(1, pkgId);
             }
             // Null slots are skipped without error, so they vanish on the wire and the decoded
             // array comes back shorter. Example: {r0, null, r2} is written as two entries.
@@ -863,7 +863,7 @@ public interface TxzAsrUdpProtosV0 {
                 for (int i = 0; i < ranges.length; i++) {
                     TxzAsrUdpPullRange element = ranges[i];
                     if (element != null) {
-                        output.T(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -874,13 +874,13 @@ public interface TxzAsrUdpProtosV0 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (pkgId != null) {
-                size += CodedOutputByteBufferNano.TI(1, pkgId);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, pkgId);
             }
             if (ranges != null && ranges.length > 0) {
                 for (int i = 0; i < ranges.length; i++) {
                     TxzAsrUdpPullRange element = ranges[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -894,7 +894,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpPullPkgInfo readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -905,7 +905,7 @@ public interface TxzAsrUdpProtosV0 {
                         }
                         break;
                     case 8:
-                        pkgId = input.T3();
+                        pkgId = input.readUInt32();
                         break;
                     case 18:
                         // Counts how many field-2 entries follow back to back, starting with the
@@ -926,7 +926,7 @@ public interface TxzAsrUdpProtosV0 {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new TxzAsrUdpPullRange();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         newArray[i] = new TxzAsrUdpPullRange();
                         input.readMessage(newArray[i]);
@@ -963,10 +963,10 @@ public interface TxzAsrUdpProtosV0 {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (offset != null) {
-                output.Tl(1, offset);
+                output.writeUInt32(1, offset);
             }
             if (limit != null) {
-                output.Tl(2, limit);
+                output.writeUInt32(2, limit);
             }
             // All pkgInfos are written before any ranges. Each list keeps its own element order on
             // the receiving side.
@@ -974,7 +974,7 @@ public interface TxzAsrUdpProtosV0 {
                 for (int i = 0; i < pkgInfos.length; i++) {
                     TxzAsrUdpPullPkgInfo element = pkgInfos[i];
                     if (element != null) {
-                        output.T(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -982,7 +982,7 @@ public interface TxzAsrUdpProtosV0 {
                 for (int i = 0; i < ranges.length; i++) {
                     TxzAsrUdpPullRange element = ranges[i];
                     if (element != null) {
-                        output.T(4, element);
+                        output.writeMessage(4, element);
                     }
                 }
             }
@@ -993,16 +993,16 @@ public interface TxzAsrUdpProtosV0 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (offset != null) {
-                size += CodedOutputByteBufferNano.TI(1, offset);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, offset);
             }
             if (limit != null) {
-                size += CodedOutputByteBufferNano.TI(2, limit);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, limit);
             }
             if (pkgInfos != null && pkgInfos.length > 0) {
                 for (int i = 0; i < pkgInfos.length; i++) {
                     TxzAsrUdpPullPkgInfo element = pkgInfos[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
@@ -1010,7 +1010,7 @@ public interface TxzAsrUdpProtosV0 {
                 for (int i = 0; i < ranges.length; i++) {
                     TxzAsrUdpPullRange element = ranges[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(4, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, element);
                     }
                 }
             }
@@ -1024,7 +1024,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpPull readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1035,10 +1035,10 @@ public interface TxzAsrUdpProtosV0 {
                         }
                         break;
                     case 8:
-                        offset = input.T3();
+                        offset = input.readUInt32();
                         break;
                     case 16:
-                        limit = input.T3();
+                        limit = input.readUInt32();
                         break;
                     case 26:
                         // Same append scheme for pkgInfos, which is field 3, length-delimited, tag
@@ -1053,7 +1053,7 @@ public interface TxzAsrUdpProtosV0 {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new TxzAsrUdpPullPkgInfo();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         newArray[i] = new TxzAsrUdpPullPkgInfo();
                         input.readMessage(newArray[i]);
@@ -1071,7 +1071,7 @@ public interface TxzAsrUdpProtosV0 {
                         for (; i2 < newArray2.length - 1; i2++) {
                             newArray2[i2] = new TxzAsrUdpPullRange();
                             input.readMessage(newArray2[i2]);
-                            input.T();
+                            input.readTag();
                         }
                         newArray2[i2] = new TxzAsrUdpPullRange();
                         input.readMessage(newArray2[i2]);
@@ -1101,7 +1101,7 @@ public interface TxzAsrUdpProtosV0 {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (sessionId != null) {
-                output.Tl(1, sessionId);
+                output.writeUInt32(1, sessionId);
             }
             super.writeTo(output);
         }
@@ -1110,7 +1110,7 @@ public interface TxzAsrUdpProtosV0 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (sessionId != null) {
-                size += CodedOutputByteBufferNano.TI(1, sessionId);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, sessionId);
             }
             return size;
         }
@@ -1122,7 +1122,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpClean readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1133,7 +1133,7 @@ public interface TxzAsrUdpProtosV0 {
                         }
                         break;
                     case 8:
-                        sessionId = input.T3();
+                        sessionId = input.readUInt32();
                         break;
                 }
             }
@@ -1168,7 +1168,7 @@ public interface TxzAsrUdpProtosV0 {
                 output.writeBool(1, isFinal);
             }
             if (index != null) {
-                output.Tl(2, index);
+                output.writeUInt32(2, index);
             }
             if (payload != null) {
                 output.writeBytes(3, payload);
@@ -1183,7 +1183,7 @@ public interface TxzAsrUdpProtosV0 {
                 size += CodedOutputByteBufferNano.computeBoolSize(1, isFinal);
             }
             if (index != null) {
-                size += CodedOutputByteBufferNano.TI(2, index);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, index);
             }
             if (payload != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(3, payload);
@@ -1198,7 +1198,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpResultData readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1209,10 +1209,10 @@ public interface TxzAsrUdpProtosV0 {
                         }
                         break;
                     case 8:
-                        isFinal = input.Tb();
+                        isFinal = input.readBool();
                         break;
                     case 16:
-                        index = input.T3();
+                        index = input.readUInt32();
                         break;
                     case 26:
                         payload = input.readBytes();
@@ -1245,10 +1245,10 @@ public interface TxzAsrUdpProtosV0 {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (status != null) {
-                output.Tl(1, status);
+                output.writeUInt32(1, status);
             }
             if (errorCode != null) {
-                output.Tl(2, errorCode);
+                output.writeUInt32(2, errorCode);
             }
             if (payload != null) {
                 output.writeBytes(3, payload);
@@ -1260,10 +1260,10 @@ public interface TxzAsrUdpProtosV0 {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (status != null) {
-                size += CodedOutputByteBufferNano.TI(1, status);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, status);
             }
             if (errorCode != null) {
-                size += CodedOutputByteBufferNano.TI(2, errorCode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, errorCode);
             }
             if (payload != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(3, payload);
@@ -1278,7 +1278,7 @@ public interface TxzAsrUdpProtosV0 {
 
         public TxzAsrUdpResult readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -1289,10 +1289,10 @@ public interface TxzAsrUdpProtosV0 {
                         }
                         break;
                     case 8:
-                        status = input.T3();
+                        status = input.readUInt32();
                         break;
                     case 16:
-                        errorCode = input.T3();
+                        errorCode = input.readUInt32();
                         break;
                     case 26:
                         payload = input.readBytes();

@@ -152,13 +152,13 @@ public interface UiAudio {
         public void writeTo(CodedOutputByteBufferNano outputByteBufferNano)
                 throws IOException {
             if (id != null) {
-                outputByteBufferNano.Tl(1, id);
+                outputByteBufferNano.writeUInt32(1, id);
             }
             if (type != null) {
-                outputByteBufferNano.Tl(2, type);
+                outputByteBufferNano.writeUInt32(2, type);
             }
             if (time != null) {
-                outputByteBufferNano.T(3, time);
+                outputByteBufferNano.writeInt64(3, time);
             }
             if (name != null) {
                 outputByteBufferNano.writeString(4, name);
@@ -171,15 +171,15 @@ public interface UiAudio {
             int size = super.computeSerializedSize();
             if (id != null) {
                 size += CodedOutputByteBufferNano
-                        .TI(1, id);
+                        .computeUInt32Size(1, id);
             }
             if (type != null) {
                 size += CodedOutputByteBufferNano
-                        .TI(2, type);
+                        .computeUInt32Size(2, type);
             }
             if (time != null) {
                 size += CodedOutputByteBufferNano
-                        .Tl(3, time);
+                        .computeInt64Size(3, time);
             }
             if (name != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(4, name);
@@ -206,15 +206,15 @@ public interface UiAudio {
                     // the same way. If a field repeats, the later value overwrites the earlier
                     // one.
                     case 8: {
-                        id = input.T3();
+                        id = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        type = input.T3();
+                        type = input.readUInt32();
                         break;
                     }
                     case 24: {
-                        time = input.TM();
+                        time = input.readInt64();
                         break;
                     }
                     // Tag 34 is field 4, length-delimited.
@@ -262,10 +262,10 @@ public interface UiAudio {
                 output.writeBytes(2, data);
             }
             if (code != null) {
-                output.Tl(3, code);
+                output.writeUInt32(3, code);
             }
             if (status != null) {
-                output.Tl(4, status);
+                output.writeUInt32(4, status);
             }
             super.writeTo(output);
         }
@@ -281,11 +281,11 @@ public interface UiAudio {
             }
             if (code != null) {
                 size += CodedOutputByteBufferNano
-                        .TI(3, code);
+                        .computeUInt32Size(3, code);
             }
             if (status != null) {
                 size += CodedOutputByteBufferNano
-                        .TI(4, status);
+                        .computeUInt32Size(4, status);
             }
             return size;
         }
@@ -314,11 +314,11 @@ public interface UiAudio {
                         break;
                     }
                     case 24: {
-                        code = input.T3();
+                        code = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        status = input.T3();
+                        status = input.readUInt32();
                         break;
                     }
                 }
@@ -359,7 +359,7 @@ public interface UiAudio {
                 output.writeBytes(2, data);
             }
             if (type != null) {
-                output.Tl(3, type);
+                output.writeUInt32(3, type);
             }
             super.writeTo(output);
         }
@@ -375,7 +375,7 @@ public interface UiAudio {
             }
             if (type != null) {
                 size += CodedOutputByteBufferNano
-                        .TI(3, type);
+                        .computeUInt32Size(3, type);
             }
             return size;
         }
@@ -403,7 +403,7 @@ public interface UiAudio {
                     }
                     // Tag 24 is field 3 as a varint. A later occurrence overwrites an earlier one.
                     case 24: {
-                        type = input.T3();
+                        type = input.readUInt32();
                         break;
                     }
                 }

@@ -41,13 +41,13 @@ public interface UiBluetooth {
             // Fields go out in ascending field number (type 1, version 2, sequence 3), not in
             // declaration order. parseFields accepts them in any order.
             if (this.type != null) {
-                output.Tl(1, this.type.intValue());
+                output.writeUInt32(1, this.type.intValue());
             }
             if (this.version != null) {
-                output.Tl(2, this.version.intValue());
+                output.writeUInt32(2, this.version.intValue());
             }
             if (this.sequence != null) {
-                output.Tl(3, this.sequence.intValue());
+                output.writeUInt32(3, this.sequence.intValue());
             }
             // The base-class output goes last. computeSerializedSize starts from the same base
             // term, so the two stay in step.
@@ -60,16 +60,16 @@ public interface UiBluetooth {
             // the length prefix of any message embedding this Head is wrong.
             int size = super.computeSerializedSize();
             if (this.type != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.type.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.type.intValue());
             }
             if (this.version != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.version.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.version.intValue());
             }
             if (this.sequence != null) {
                 // This early return is just the final addition. A field added after sequence must
                 // turn this back into size += before returning, or that field's bytes go
                 // uncounted.
-                return size + CodedOutputByteBufferNano.TI(3, this.sequence.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(3, this.sequence.intValue());
             }
             return size;
         }
@@ -97,9 +97,9 @@ public interface UiBluetooth {
                 // field 2 and 24 is field 3, all wire type 0. When a key repeats, the later value
                 // overwrites the earlier one.
                 if (tag == 8) {
-                    this.type = input.T3();
+                    this.type = input.readUInt32();
                 } else if (tag == 16) {
-                    this.version = input.T3();
+                    this.version = input.readUInt32();
                 } else if (tag != 24) {
                     // A false return means an end-group key was read. Parsing stops there and
                     // returns whatever fields were filled up to that point, without error.
@@ -107,7 +107,7 @@ public interface UiBluetooth {
                         return this;
                     }
                 } else {
-                    this.sequence = input.T3();
+                    this.sequence = input.readUInt32();
                 }
             }
         }
@@ -135,7 +135,7 @@ public interface UiBluetooth {
             // status is written only when set. An unset status produces an empty message body, so
             // the base size is its whole length.
             if (this.status != null) {
-                output.Tl(1, this.status.intValue());
+                output.writeUInt32(1, this.status.intValue());
             }
             super.writeTo(output);
         }
@@ -145,7 +145,7 @@ public interface UiBluetooth {
             int size = super.computeSerializedSize();
             if (this.status != null) {
                 // There is only one field, so the base size plus this term is the entire length.
-                return size + CodedOutputByteBufferNano.TI(1, this.status.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(1, this.status.intValue());
             }
             return size;
         }
@@ -168,7 +168,7 @@ public interface UiBluetooth {
                         return this;
                     }
                 } else {
-                    this.status = input.T3();
+                    this.status = input.readUInt32();
                 }
             }
         }
@@ -346,7 +346,7 @@ public interface UiBluetooth {
                 output.writeMessage(1, this.head);
             }
             if (this.code != null) {
-                output.Tl(2, this.code.intValue());
+                output.writeUInt32(2, this.code.intValue());
             }
             // writeBool emits key then one byte, so each set flag costs 2 bytes whether it is true
             // or false.
@@ -360,7 +360,7 @@ public interface UiBluetooth {
                 output.writeBool(5, this.flagC.booleanValue());
             }
             if (this.count != null) {
-                output.Tl(6, this.count.intValue());
+                output.writeUInt32(6, this.count.intValue());
             }
             super.writeTo(output);
         }
@@ -372,7 +372,7 @@ public interface UiBluetooth {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.head);
             }
             if (this.code != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.code.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.code.intValue());
             }
             if (this.flagA != null) {
                 // A set flag always counts 2 bytes here: a 1-byte key for field numbers up to 15
@@ -388,7 +388,7 @@ public interface UiBluetooth {
             if (this.count != null) {
                 // This early return is only the last addition. Any field numbered after count must
                 // come before it, with size += used here instead.
-                return size + CodedOutputByteBufferNano.TI(6, this.count.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(6, this.count.intValue());
             }
             return size;
         }
@@ -412,7 +412,7 @@ public interface UiBluetooth {
                     }
                     input.readMessage(this.head);
                 } else if (tag == 16) {
-                    this.code = input.T3();
+                    this.code = input.readUInt32();
                 } else if (tag == 24) {
                     // readBool treats any nonzero varint as true, so a sender writing 2 still
                     // yields true.
@@ -426,7 +426,7 @@ public interface UiBluetooth {
                         return this;
                     }
                 } else {
-                    this.count = input.T3();
+                    this.count = input.readUInt32();
                 }
             }
         }
@@ -853,7 +853,7 @@ public interface UiBluetooth {
             }
             // The only gate is null, so value 0 is still written.
             if (this.value != null) {
-                output.Tl(2, this.value.intValue());
+                output.writeUInt32(2, this.value.intValue());
             }
             super.writeTo(output);
         }
@@ -865,7 +865,7 @@ public interface UiBluetooth {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.head);
             }
             if (this.value != null) {
-                return size + CodedOutputByteBufferNano.TI(2, this.value.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(2, this.value.intValue());
             }
             return size;
         }
@@ -893,7 +893,7 @@ public interface UiBluetooth {
                     }
                 } else {
                     // If key 16 repeats, the last value wins.
-                    this.value = input.T3();
+                    this.value = input.readUInt32();
                 }
             }
         }
@@ -1407,7 +1407,7 @@ public interface UiBluetooth {
                 output.writeMessage(1, this.head);
             }
             if (this.value != null) {
-                output.Tl(2, this.value.intValue());
+                output.writeUInt32(2, this.value.intValue());
             }
             // A null payload is omitted, but a zero-length array is written as key + zero length
             // (2 bytes) and parses back as a non-null array.
@@ -1424,7 +1424,7 @@ public interface UiBluetooth {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.head);
             }
             if (this.value != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.value.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.value.intValue());
             }
             if (this.payload != null) {
                 // Bytes cost key + length varint + data. A 200-byte payload adds 1 + 2 + 200 =
@@ -1451,7 +1451,7 @@ public interface UiBluetooth {
                     }
                     input.readMessage(this.head);
                 } else if (tag == 16) {
-                    this.value = input.T3();
+                    this.value = input.readUInt32();
                 } else if (tag != 26) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
@@ -1548,7 +1548,7 @@ public interface UiBluetooth {
                 output.writeMessage(1, this.head);
             }
             if (this.value != null) {
-                output.Tl(2, this.value.intValue());
+                output.writeUInt32(2, this.value.intValue());
             }
             super.writeTo(output);
         }
@@ -1560,7 +1560,7 @@ public interface UiBluetooth {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.head);
             }
             if (this.value != null) {
-                return size + CodedOutputByteBufferNano.TI(2, this.value.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(2, this.value.intValue());
             }
             return size;
         }
@@ -1587,7 +1587,7 @@ public interface UiBluetooth {
                     }
                 } else {
                     // If key 16 repeats, the last occurrence wins.
-                    this.value = input.T3();
+                    this.value = input.readUInt32();
                 }
             }
         }
@@ -1677,7 +1677,7 @@ public interface UiBluetooth {
                 output.writeMessage(1, this.head);
             }
             if (this.value != null) {
-                output.Tl(2, this.value.intValue());
+                output.writeUInt32(2, this.value.intValue());
             }
             // Null means omitted; an empty array is still written as 2 bytes.
             if (this.payload != null) {
@@ -1693,7 +1693,7 @@ public interface UiBluetooth {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.head);
             }
             if (this.value != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.value.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.value.intValue());
             }
             if (this.payload != null) {
                 // A 10-byte payload adds 1 + 1 + 10 = 12 bytes; a 200-byte one adds 203.
@@ -1719,7 +1719,7 @@ public interface UiBluetooth {
                     }
                     input.readMessage(this.head);
                 } else if (tag == 16) {
-                    this.value = input.T3();
+                    this.value = input.readUInt32();
                 } else if (tag != 26) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
@@ -2325,7 +2325,7 @@ public interface UiBluetooth {
                 output.writeMessage(1, this.head);
             }
             if (this.value != null) {
-                output.Tl(2, this.value.intValue());
+                output.writeUInt32(2, this.value.intValue());
             }
             super.writeTo(output);
         }
@@ -2337,7 +2337,7 @@ public interface UiBluetooth {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.head);
             }
             if (this.value != null) {
-                return size + CodedOutputByteBufferNano.TI(2, this.value.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(2, this.value.intValue());
             }
             return size;
         }
@@ -2364,7 +2364,7 @@ public interface UiBluetooth {
                     }
                 } else {
                     // A repeated key 16 overwrites the earlier value.
-                    this.value = input.T3();
+                    this.value = input.readUInt32();
                 }
             }
         }
@@ -2709,7 +2709,7 @@ public interface UiBluetooth {
                 output.writeMessage(1, this.head);
             }
             if (this.value != null) {
-                output.Tl(2, this.value.intValue());
+                output.writeUInt32(2, this.value.intValue());
             }
             if (this.payload != null) {
                 // Null payload is omitted, while an empty array is written as key + zero length.
@@ -2725,7 +2725,7 @@ public interface UiBluetooth {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.head);
             }
             if (this.value != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.value.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.value.intValue());
             }
             if (this.payload != null) {
                 return size + CodedOutputByteBufferNano.computeBytesSize(3, this.payload);
@@ -2750,7 +2750,7 @@ public interface UiBluetooth {
                     }
                     input.readMessage(this.head);
                 } else if (tag == 16) {
-                    this.value = input.T3();
+                    this.value = input.readUInt32();
                 } else if (tag != 26) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
@@ -2849,7 +2849,7 @@ public interface UiBluetooth {
                 output.writeMessage(1, this.head);
             }
             if (this.value != null) {
-                output.Tl(2, this.value.intValue());
+                output.writeUInt32(2, this.value.intValue());
             }
             if (this.payload != null) {
                 output.writeBytes(3, this.payload);
@@ -2864,7 +2864,7 @@ public interface UiBluetooth {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.head);
             }
             if (this.value != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.value.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.value.intValue());
             }
             if (this.payload != null) {
                 return size + CodedOutputByteBufferNano.computeBytesSize(3, this.payload);
@@ -2889,7 +2889,7 @@ public interface UiBluetooth {
                     }
                     input.readMessage(this.head);
                 } else if (tag == 16) {
-                    this.value = input.T3();
+                    this.value = input.readUInt32();
                 } else if (tag != 26) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
@@ -2987,7 +2987,7 @@ public interface UiBluetooth {
                 output.writeMessage(1, this.head);
             }
             if (this.value != null) {
-                output.Tl(2, this.value.intValue());
+                output.writeUInt32(2, this.value.intValue());
             }
             if (this.payload != null) {
                 output.writeBytes(3, this.payload);
@@ -3002,7 +3002,7 @@ public interface UiBluetooth {
                 size += CodedOutputByteBufferNano.computeMessageSize(1, this.head);
             }
             if (this.value != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.value.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.value.intValue());
             }
             if (this.payload != null) {
                 return size + CodedOutputByteBufferNano.computeBytesSize(3, this.payload);
@@ -3027,7 +3027,7 @@ public interface UiBluetooth {
                     }
                     input.readMessage(this.head);
                 } else if (tag == 16) {
-                    this.value = input.T3();
+                    this.value = input.readUInt32();
                 } else if (tag != 26) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;

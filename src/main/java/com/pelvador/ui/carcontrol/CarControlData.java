@@ -36,10 +36,10 @@ public interface CarControlData {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (temperature != null) {
-        output.Tl(1, temperature);
+        output.writeUInt32(1, temperature);
       }
       if (fanSpeed != null) {
-        output.Tl(2, fanSpeed);
+        output.writeUInt32(2, fanSpeed);
       }
       super.writeTo(output);
     }
@@ -52,10 +52,10 @@ public interface CarControlData {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (temperature != null) {
-        size += CodedOutputByteBufferNano.TI(1, temperature);
+        size += CodedOutputByteBufferNano.computeUInt32Size(1, temperature);
       }
       if (fanSpeed != null) {
-        size += CodedOutputByteBufferNano.TI(2, fanSpeed);
+        size += CodedOutputByteBufferNano.computeUInt32Size(2, fanSpeed);
       }
       return size;
     }
@@ -67,7 +67,7 @@ public interface CarControlData {
     public ACSettingData readFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           // 0 is never a valid field tag, so it ends the message.
           case 0:
@@ -82,11 +82,11 @@ public interface CarControlData {
           }
           // Tag 8 is field 1 as a varint, (1 << 3) | 0. Tag 16 below is field 2, (2 << 3) | 0.
           case 8: {
-            temperature = input.T3();
+            temperature = input.readUInt32();
             break;
           }
           case 16: {
-            fanSpeed = input.T3();
+            fanSpeed = input.readUInt32();
             break;
           }
         }
@@ -127,10 +127,10 @@ public interface CarControlData {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (volume != null) {
-        output.Tl(1, volume);
+        output.writeUInt32(1, volume);
       }
       if (maxVolume != null) {
-        output.Tl(2, maxVolume);
+        output.writeUInt32(2, maxVolume);
       }
       super.writeTo(output);
     }
@@ -139,10 +139,10 @@ public interface CarControlData {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (volume != null) {
-        size += CodedOutputByteBufferNano.TI(1, volume);
+        size += CodedOutputByteBufferNano.computeUInt32Size(1, volume);
       }
       if (maxVolume != null) {
-        size += CodedOutputByteBufferNano.TI(2, maxVolume);
+        size += CodedOutputByteBufferNano.computeUInt32Size(2, maxVolume);
       }
       return size;
     }
@@ -150,7 +150,7 @@ public interface CarControlData {
     public VolumeSettingData readFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -161,11 +161,11 @@ public interface CarControlData {
             break;
           }
           case 8: {
-            volume = input.T3();
+            volume = input.readUInt32();
             break;
           }
           case 16: {
-            maxVolume = input.T3();
+            maxVolume = input.readUInt32();
             break;
           }
         }

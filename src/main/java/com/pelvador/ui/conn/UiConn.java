@@ -35,10 +35,10 @@ public interface UiConn {
     public void writeTo(CodedOutputByteBufferNano output)
         throws IOException {
       if (mode != null) {
-        output.Tl(1, mode);
+        output.writeUInt32(1, mode);
       }
       if (timeout != null) {
-        output.Tl(2, timeout);
+        output.writeUInt32(2, timeout);
       }
       super.writeTo(output);
     }
@@ -50,10 +50,10 @@ public interface UiConn {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (mode != null) {
-        size += CodedOutputByteBufferNano.TI(1, mode);
+        size += CodedOutputByteBufferNano.computeUInt32Size(1, mode);
       }
       if (timeout != null) {
-        size += CodedOutputByteBufferNano.TI(2, timeout);
+        size += CodedOutputByteBufferNano.computeUInt32Size(2, timeout);
       }
       return size;
     }
@@ -65,7 +65,7 @@ public interface UiConn {
     public ConnConfig readFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -78,11 +78,11 @@ public interface UiConn {
           }
           // Tag 8 = (1 << 3) | 0, field 1 as a varint. Tag 16 is field 2 the same way.
           case 8: {
-            mode = input.T3();
+            mode = input.readUInt32();
             break;
           }
           case 16: {
-            timeout = input.T3();
+            timeout = input.readUInt32();
             break;
           }
         }
@@ -126,7 +126,7 @@ public interface UiConn {
         output.writeString(1, host);
       }
       if (port != null) {
-        output.Tl(2, port);
+        output.writeUInt32(2, port);
       }
       super.writeTo(output);
     }
@@ -138,7 +138,7 @@ public interface UiConn {
         size += CodedOutputByteBufferNano.computeStringSize(1, host);
       }
       if (port != null) {
-        size += CodedOutputByteBufferNano.TI(2, port);
+        size += CodedOutputByteBufferNano.computeUInt32Size(2, port);
       }
       return size;
     }
@@ -146,7 +146,7 @@ public interface UiConn {
     public ConnHost readFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -163,7 +163,7 @@ public interface UiConn {
             break;
           }
           case 16: {
-            port = input.T3();
+            port = input.readUInt32();
             break;
           }
         }

@@ -113,16 +113,16 @@ public interface ContactData {
                 }
             }
             if (type != null) {
-                output.T(3, type);
+                output.writeInt32(3, type);
             }
             if (starred != null) {
-                output.Tl(4, starred);
+                output.writeUInt32(4, starred);
             }
             if (groupId != null) {
-                output.Tl(5, groupId);
+                output.writeUInt32(5, groupId);
             }
             if (sortKey != null) {
-                output.Tl(6, sortKey);
+                output.writeUInt32(6, sortKey);
             }
             super.writeTo(output);
         }
@@ -154,16 +154,16 @@ public interface ContactData {
                 size += 1 * dataCount;
             }
             if (type != null) {
-                size += CodedOutputByteBufferNano.TZ(3, type);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, type);
             }
             if (starred != null) {
-                size += CodedOutputByteBufferNano.TI(4, starred);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, starred);
             }
             if (groupId != null) {
-                size += CodedOutputByteBufferNano.TI(5, groupId);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, groupId);
             }
             if (sortKey != null) {
-                size += CodedOutputByteBufferNano.TI(6, sortKey);
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, sortKey);
             }
             return size;
         }
@@ -218,19 +218,19 @@ public interface ContactData {
                         break;
                     }
                     case 24: {
-                        type = input.TI();
+                        type = input.readInt32();
                         break;
                     }
                     case 32: {
-                        starred = input.T3();
+                        starred = input.readUInt32();
                         break;
                     }
                     case 40: {
-                        groupId = input.T3();
+                        groupId = input.readUInt32();
                         break;
                     }
                     case 48: {
-                        sortKey = input.T3();
+                        sortKey = input.readUInt32();
                         break;
                     }
                 }
@@ -290,13 +290,13 @@ public interface ContactData {
                 output.writeString(1, keyword);
             }
             if (pageSize != null) {
-                output.T(2, pageSize);
+                output.writeInt32(2, pageSize);
             }
             if (pageIndex != null) {
-                output.T(3, pageIndex);
+                output.writeInt32(3, pageIndex);
             }
             if (limit != null) {
-                output.T(4, limit);
+                output.writeInt32(4, limit);
             }
             // Written only when non-null; the bytes go out as one length-delimited field without
             // being inspected.
@@ -307,7 +307,7 @@ public interface ContactData {
                 output.writeBytes(6, cursor);
             }
             if (flags != null) {
-                output.T(7, flags);
+                output.writeInt32(7, flags);
             }
             super.writeTo(output);
         }
@@ -319,13 +319,13 @@ public interface ContactData {
                 size += CodedOutputByteBufferNano.computeStringSize(1, keyword);
             }
             if (pageSize != null) {
-                size += CodedOutputByteBufferNano.TZ(2, pageSize);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, pageSize);
             }
             if (pageIndex != null) {
-                size += CodedOutputByteBufferNano.TZ(3, pageIndex);
+                size += CodedOutputByteBufferNano.computeInt32Size(3, pageIndex);
             }
             if (limit != null) {
-                size += CodedOutputByteBufferNano.TZ(4, limit);
+                size += CodedOutputByteBufferNano.computeInt32Size(4, limit);
             }
             if (pageToken != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(5, pageToken);
@@ -334,7 +334,7 @@ public interface ContactData {
                 size += CodedOutputByteBufferNano.computeBytesSize(6, cursor);
             }
             if (flags != null) {
-                size += CodedOutputByteBufferNano.TZ(7, flags);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, flags);
             }
             return size;
         }
@@ -357,15 +357,15 @@ public interface ContactData {
                         break;
                     }
                     case 16: {
-                        pageSize = input.TI();
+                        pageSize = input.readInt32();
                         break;
                     }
                     case 24: {
-                        pageIndex = input.TI();
+                        pageIndex = input.readInt32();
                         break;
                     }
                     case 32: {
-                        limit = input.TI();
+                        limit = input.readInt32();
                         break;
                     }
                     // Tag 42 is field 5 with wire type 2. Tag 50 below is field 6 with the same
@@ -379,7 +379,7 @@ public interface ContactData {
                         break;
                     }
                     case 56: {
-                        flags = input.TI();
+                        flags = input.readInt32();
                         break;
                     }
                 }
@@ -535,13 +535,13 @@ public interface ContactData {
                 output.writeString(2, name);
             }
             if (type != null) {
-                output.Tl(3, type);
+                output.writeUInt32(3, type);
             }
             if (duration != null) {
-                output.Tl(4, duration);
+                output.writeUInt32(4, duration);
             }
             if (date != null) {
-                output.Tl(5, date);
+                output.writeUInt32(5, date);
             }
             super.writeTo(output);
         }
@@ -556,13 +556,13 @@ public interface ContactData {
                 size += CodedOutputByteBufferNano.computeStringSize(2, name);
             }
             if (type != null) {
-                size += CodedOutputByteBufferNano.TI(3, type);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, type);
             }
             if (duration != null) {
-                size += CodedOutputByteBufferNano.TI(4, duration);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, duration);
             }
             if (date != null) {
-                size += CodedOutputByteBufferNano.TI(5, date);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, date);
             }
             return size;
         }
@@ -589,15 +589,15 @@ public interface ContactData {
                         break;
                     }
                     case 24: {
-                        type = input.T3();
+                        type = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        duration = input.T3();
+                        duration = input.readUInt32();
                         break;
                     }
                     case 40: {
-                        date = input.T3();
+                        date = input.readUInt32();
                         break;
                     }
                 }
@@ -751,10 +751,10 @@ public interface ContactData {
             // userId is a Long written at field 1; a value of zero is still written because only
             // null is skipped.
             if (userId != null) {
-                output.T(1, userId);
+                output.writeInt64(1, userId);
             }
             if (status != null) {
-                output.Tl(2, status);
+                output.writeUInt32(2, status);
             }
             if (basicInfo != null) {
                 output.writeMessage(3, basicInfo);
@@ -772,10 +772,10 @@ public interface ContactData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (userId != null) {
-                size += CodedOutputByteBufferNano.Tl(1, userId);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, userId);
             }
             if (status != null) {
-                size += CodedOutputByteBufferNano.TI(2, status);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, status);
             }
             if (basicInfo != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(3, basicInfo);
@@ -804,11 +804,11 @@ public interface ContactData {
                     }
                     // Tag 8 is field 1 with wire type 0. It fills the Long userId.
                     case 8: {
-                        userId = input.TM();
+                        userId = input.readInt64();
                         break;
                     }
                     case 16: {
-                        status = input.T3();
+                        status = input.readUInt32();
                         break;
                     }
                     case 26: {
@@ -966,21 +966,21 @@ public interface ContactData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (sex != null) {
-                output.Tl(1, sex);
+                output.writeUInt32(1, sex);
             }
             if (age != null) {
-                output.Tl(2, age);
+                output.writeUInt32(2, age);
             }
             // birthday is the only Long in this message and is written whenever it is non-null,
             // zero included.
             if (birthday != null) {
-                output.T(3, birthday);
+                output.writeInt64(3, birthday);
             }
             if (nickname != null) {
                 output.writeString(4, nickname);
             }
             if (status != null) {
-                output.Tl(5, status);
+                output.writeUInt32(5, status);
             }
             super.writeTo(output);
         }
@@ -989,19 +989,19 @@ public interface ContactData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (sex != null) {
-                size += CodedOutputByteBufferNano.TI(1, sex);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, sex);
             }
             if (age != null) {
-                size += CodedOutputByteBufferNano.TI(2, age);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, age);
             }
             if (birthday != null) {
-                size += CodedOutputByteBufferNano.Tl(3, birthday);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, birthday);
             }
             if (nickname != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(4, nickname);
             }
             if (status != null) {
-                size += CodedOutputByteBufferNano.TI(5, status);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, status);
             }
             return size;
         }
@@ -1020,16 +1020,16 @@ public interface ContactData {
                         break;
                     }
                     case 8: {
-                        sex = input.T3();
+                        sex = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        age = input.T3();
+                        age = input.readUInt32();
                         break;
                     }
                     // Tag 24 is field 3 with wire type 0. It fills the Long birthday.
                     case 24: {
-                        birthday = input.TM();
+                        birthday = input.readInt64();
                         break;
                     }
                     case 34: {
@@ -1037,7 +1037,7 @@ public interface ContactData {
                         break;
                     }
                     case 40: {
-                        status = input.T3();
+                        status = input.readUInt32();
                         break;
                     }
                 }
@@ -1077,7 +1077,7 @@ public interface ContactData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (version != null) {
-                output.Tl(1, version);
+                output.writeUInt32(1, version);
             }
             if (path != null) {
                 output.writeString(2, path);
@@ -1094,7 +1094,7 @@ public interface ContactData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (version != null) {
-                size += CodedOutputByteBufferNano.TI(1, version);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, version);
             }
             if (path != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, path);
@@ -1119,7 +1119,7 @@ public interface ContactData {
                         break;
                     }
                     case 8: {
-                        version = input.T3();
+                        version = input.readUInt32();
                         break;
                     }
                     case 18: {
@@ -1187,7 +1187,7 @@ public interface ContactData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (code != null) {
-                output.Tl(1, code);
+                output.writeUInt32(1, code);
             }
             if (currentNavigate != null) {
                 output.writeMessage(2, currentNavigate);
@@ -1224,7 +1224,7 @@ public interface ContactData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (code != null) {
-                size += CodedOutputByteBufferNano.TI(1, code);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, code);
             }
             if (currentNavigate != null) {
                 size += CodedOutputByteBufferNano.computeMessageSize(2, currentNavigate);
@@ -1276,7 +1276,7 @@ public interface ContactData {
                         break;
                     }
                     case 8: {
-                        code = input.T3();
+                        code = input.readUInt32();
                         break;
                     }
                     case 18: {
@@ -1424,7 +1424,7 @@ public interface ContactData {
                 output.writeBool(6, nightMode);
             }
             if (fontSize != null) {
-                output.T(7, fontSize);
+                output.writeInt32(7, fontSize);
             }
             super.writeTo(output);
         }
@@ -1452,7 +1452,7 @@ public interface ContactData {
                 size += CodedOutputByteBufferNano.computeBoolSize(6, nightMode);
             }
             if (fontSize != null) {
-                size += CodedOutputByteBufferNano.TZ(7, fontSize);
+                size += CodedOutputByteBufferNano.computeInt32Size(7, fontSize);
             }
             return size;
         }
@@ -1497,7 +1497,7 @@ public interface ContactData {
                         break;
                     }
                     case 56: {
-                        fontSize = input.TI();
+                        fontSize = input.readInt32();
                         break;
                     }
                 }

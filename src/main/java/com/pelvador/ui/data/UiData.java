@@ -42,13 +42,13 @@ public interface UiData {
             // Null fields are skipped, so only set fields reach the output. A nested message that
             // is present but empty is still written.
             if (this.localAsrEngine != null) {
-                output.T(1, this.localAsrEngine);
+                output.writeMessage(1, this.localAsrEngine);
             }
             if (this.preProcessEngine != null) {
-                output.T(2, this.preProcessEngine);
+                output.writeMessage(2, this.preProcessEngine);
             }
             if (this.preProcessEngine2 != null) {
-                output.T(3, this.preProcessEngine2);
+                output.writeMessage(3, this.preProcessEngine2);
             }
             super.writeTo(output);
         }
@@ -59,15 +59,15 @@ public interface UiData {
             // Otherwise the computed length disagrees with the bytes actually written.
             int size = super.computeSerializedSize();
             if (this.localAsrEngine != null) {
-                size += CodedOutputByteBufferNano.Ts(1, this.localAsrEngine);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.localAsrEngine);
             }
             if (this.preProcessEngine != null) {
-                size += CodedOutputByteBufferNano.Ts(2, this.preProcessEngine);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.preProcessEngine);
             }
             if (this.preProcessEngine2 != null) {
                 // The last field returns directly. A field added after it must go before this
                 // return, or its size is never counted.
-                return size + CodedOutputByteBufferNano.Ts(3, this.preProcessEngine2);
+                return size + CodedOutputByteBufferNano.computeMessageSize(3, this.preProcessEngine2);
             }
             return size;
         }
@@ -86,7 +86,7 @@ public interface UiData {
          */
         public ReportData readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 // No field has number 0, so a tag of 0 ends the message.
                 if (tag == 0) {
                     return this;
@@ -176,7 +176,7 @@ public interface UiData {
 
         public GetAsrKWScore readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -216,7 +216,7 @@ public interface UiData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.version != null) {
-                output.Tl(1, this.version.intValue());
+                output.writeUInt32(1, this.version.intValue());
             }
             super.writeTo(output);
         }
@@ -227,7 +227,7 @@ public interface UiData {
             // With only one field, the size is the base size plus this field, or the base size
             // alone when version is null.
             if (this.version != null) {
-                return size + CodedOutputByteBufferNano.TI(1, this.version.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(1, this.version.intValue());
             }
             return size;
         }
@@ -239,7 +239,7 @@ public interface UiData {
 
         public VoiceEngineVersion readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -249,7 +249,7 @@ public interface UiData {
                     }
                 } else {
                     // A repeated tag 8 overwrites the earlier value.
-                    this.version = input.T3();
+                    this.version = input.readUInt32();
                 }
             }
         }
@@ -279,13 +279,13 @@ public interface UiData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.type != null) {
-                output.Tl(1, this.type.intValue());
+                output.writeUInt32(1, this.type.intValue());
             }
             if (this.greeting != null) {
                 output.writeString(2, this.greeting);
             }
             if (this.option != null) {
-                output.Tl(3, this.option.intValue());
+                output.writeUInt32(3, this.option.intValue());
             }
             super.writeTo(output);
         }
@@ -294,7 +294,7 @@ public interface UiData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.type != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.type.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.type.intValue());
             }
             if (this.greeting != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.greeting);
@@ -302,7 +302,7 @@ public interface UiData {
             if (this.option != null) {
                 // The last field returns directly; a field added after option has to be counted
                 // before this return.
-                return size + CodedOutputByteBufferNano.TI(3, this.option.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(3, this.option.intValue());
             }
             return size;
         }
@@ -314,7 +314,7 @@ public interface UiData {
 
         public SetGreeting readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -325,13 +325,13 @@ public interface UiData {
                                 return this;
                             }
                         } else {
-                            this.option = input.T3();
+                            this.option = input.readUInt32();
                         }
                     } else {
                         this.greeting = input.readString();
                     }
                 } else {
-                    this.type = input.T3();
+                    this.type = input.readUInt32();
                 }
             }
         }
@@ -361,7 +361,7 @@ public interface UiData {
                 output.writeString(1, this.keyword);
             }
             if (this.mode != null) {
-                output.Tl(2, this.mode.intValue());
+                output.writeUInt32(2, this.mode.intValue());
             }
             super.writeTo(output);
         }
@@ -373,7 +373,7 @@ public interface UiData {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.keyword);
             }
             if (this.mode != null) {
-                return size + CodedOutputByteBufferNano.TI(2, this.mode.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(2, this.mode.intValue());
             }
             return size;
         }
@@ -385,7 +385,7 @@ public interface UiData {
 
         public Param_FilterKWByPinYinCombine readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -395,7 +395,7 @@ public interface UiData {
                             return this;
                         }
                     } else {
-                        this.mode = input.T3();
+                        this.mode = input.readUInt32();
                     }
                 } else {
                     this.keyword = input.readString();
@@ -465,7 +465,7 @@ public interface UiData {
          */
         public File_ComboPatchNames readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -517,7 +517,7 @@ public interface UiData {
                 output.writeString(2, this.secondString);
             }
             if (this.matchMode != null) {
-                output.Tl(3, this.matchMode.intValue());
+                output.writeUInt32(3, this.matchMode.intValue());
             }
             super.writeTo(output);
         }
@@ -532,7 +532,7 @@ public interface UiData {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.secondString);
             }
             if (this.matchMode != null) {
-                return size + CodedOutputByteBufferNano.TI(3, this.matchMode.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(3, this.matchMode.intValue());
             }
             return size;
         }
@@ -544,7 +544,7 @@ public interface UiData {
 
         public Req_CompareStringWithPinYin readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -559,7 +559,7 @@ public interface UiData {
                         return this;
                     }
                 } else {
-                    this.matchMode = input.T3();
+                    this.matchMode = input.readUInt32();
                 }
             }
         }
@@ -589,7 +589,7 @@ public interface UiData {
                 output.writeString(1, this.keyword);
             }
             if (this.matchType != null) {
-                output.T(2, this.matchType.intValue());
+                output.writeInt32(2, this.matchType.intValue());
             }
             super.writeTo(output);
         }
@@ -601,7 +601,7 @@ public interface UiData {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.keyword);
             }
             if (this.matchType != null) {
-                return size + CodedOutputByteBufferNano.TZ(2, this.matchType.intValue());
+                return size + CodedOutputByteBufferNano.computeInt32Size(2, this.matchType.intValue());
             }
             return size;
         }
@@ -613,7 +613,7 @@ public interface UiData {
 
         public Test_Keyword readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -623,7 +623,7 @@ public interface UiData {
                             return this;
                         }
                     } else {
-                        this.matchType = Integer.valueOf(input.TI());
+                        this.matchType = Integer.valueOf(input.readInt32());
                     }
                 } else {
                     this.keyword = input.readString();
@@ -660,16 +660,16 @@ public interface UiData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.code != null) {
-                output.Tl(1, this.code.intValue());
+                output.writeUInt32(1, this.code.intValue());
             }
             if (this.success != null) {
                 output.writeBool(2, this.success.booleanValue());
             }
             if (this.count != null) {
-                output.Tl(3, this.count.intValue());
+                output.writeUInt32(3, this.count.intValue());
             }
             if (this.total != null) {
-                output.T(4, this.total.intValue());
+                output.writeInt32(4, this.total.intValue());
             }
             // A zero-length payload is not null, so it is still written as an empty field 5.
             if (this.payload != null) {
@@ -684,17 +684,17 @@ public interface UiData {
             // needs only one more block here.
             int size = super.computeSerializedSize();
             if (this.code != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.code.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.code.intValue());
 
             }
             if (this.success != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, this.success.booleanValue());
             }
             if (this.count != null) {
-                size += CodedOutputByteBufferNano.TI(3, this.count.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.count.intValue());
             }
             if (total != null) {
-                size += CodedOutputByteBufferNano.TZ(4, this.total.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.total.intValue());
             }
             if (payload != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(5, this.payload);
@@ -709,7 +709,7 @@ public interface UiData {
 
         public TestResp readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -727,16 +727,16 @@ public interface UiData {
                                     payload = input.readBytes();
                                 }
                             } else {
-                                total = input.TI();
+                                total = input.readInt32();
                             }
                         } else {
-                            count = input.T3();
+                            count = input.readUInt32();
                         }
                     } else {
-                        success = input.Tb();
+                        success = input.readBool();
                     }
                 } else {
-                    code = input.T3();
+                    code = input.readUInt32();
                 }
             }
         }
@@ -767,7 +767,7 @@ public interface UiData {
                     // Null entries are skipped here and in computeSerializedSize, so they vanish
                     // after a round trip and later entries move down.
                     if (element != null) {
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -781,7 +781,7 @@ public interface UiData {
                 for (int i = 0; i < this.dnsInfos.length; i++) {
                     DNSInfo element = this.dnsInfos[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -799,7 +799,7 @@ public interface UiData {
          */
         public Config_DNS readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -826,7 +826,7 @@ public interface UiData {
                     while (i < newArray.length - 1) {
                         newArray[i] = new DNSInfo();
                         input.readMessage(newArray[i]);
-                        input.T();
+                        input.readTag();
                         i++;
                     }
                     // The last entry is read outside the loop so that whatever follows the run is
@@ -886,7 +886,7 @@ public interface UiData {
                     // Null DNSIpInfo entries are skipped both here and in the size, keeping the
                     // two in step.
                     if (element != null) {
-                        output.T(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -903,7 +903,7 @@ public interface UiData {
                 for (int i = 0; i < this.ipInfos.length; i++) {
                     DNSIpInfo element = this.ipInfos[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(2, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -917,7 +917,7 @@ public interface UiData {
 
         public DNSInfo readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -944,7 +944,7 @@ public interface UiData {
                     while (i < newArray.length - 1) {
                         newArray[i] = new DNSIpInfo();
                         input.readMessage(newArray[i]);
-                        input.T();
+                        input.readTag();
                         i++;
                     }
                     // Reading the final entry outside the loop leaves the tag after the run for
@@ -996,10 +996,10 @@ public interface UiData {
                 output.writeString(1, this.ip);
             }
             if (this.port != null) {
-                output.Tl(2, this.port.intValue());
+                output.writeUInt32(2, this.port.intValue());
             }
             if (this.priority != null) {
-                output.Tl(3, this.priority.intValue());
+                output.writeUInt32(3, this.priority.intValue());
             }
             super.writeTo(output);
         }
@@ -1011,10 +1011,10 @@ public interface UiData {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.ip);
             }
             if (this.port != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.port.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.port.intValue());
             }
             if (this.priority != null) {
-                return size + CodedOutputByteBufferNano.TI(3, this.priority.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(3, this.priority.intValue());
             }
             return size;
         }
@@ -1026,7 +1026,7 @@ public interface UiData {
 
         public DNSIpInfo readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1034,13 +1034,13 @@ public interface UiData {
                 if (tag == 10) {
                     this.ip = input.readString();
                 } else if (tag == 16) {
-                    this.port = input.T3();
+                    this.port = input.readUInt32();
                 } else if (tag != 24) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.priority = input.T3();
+                    this.priority = input.readUInt32();
                 }
             }
         }
@@ -1070,10 +1070,10 @@ public interface UiData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.state != null) {
-                output.Tl(1, this.state.intValue());
+                output.writeUInt32(1, this.state.intValue());
             }
             if (this.errorCode != null) {
-                output.Tl(2, this.errorCode.intValue());
+                output.writeUInt32(2, this.errorCode.intValue());
             }
             if (this.connected != null) {
                 output.writeBool(3, this.connected.booleanValue());
@@ -1085,10 +1085,10 @@ public interface UiData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.state != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.state.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.state.intValue());
             }
             if (this.errorCode != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.errorCode.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.errorCode.intValue());
             }
             // The last field returns directly; add any new field's size before this return.
             if (this.connected != null) {
@@ -1104,20 +1104,20 @@ public interface UiData {
 
         public Resp_BT_Connect_State readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.state = Integer.valueOf(input.T3());
+                    this.state = Integer.valueOf(input.readUInt32());
                 } else if (tag == 16) {
-                    this.errorCode = Integer.valueOf(input.T3());
+                    this.errorCode = Integer.valueOf(input.readUInt32());
                 } else if (tag != 24) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.connected = Boolean.valueOf(input.Tb());
+                    this.connected = Boolean.valueOf(input.readBool());
                 }
             }
         }
@@ -1164,7 +1164,7 @@ public interface UiData {
 
         public Resp_GetResString readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1204,7 +1204,7 @@ public interface UiData {
                 output.writeString(1, this.resName);
             }
             if (this.resId != null) {
-                output.T(2, this.resId.intValue());
+                output.writeInt32(2, this.resId.intValue());
             }
             super.writeTo(output);
         }
@@ -1216,7 +1216,7 @@ public interface UiData {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.resName);
             }
             if (this.resId != null) {
-                return size + CodedOutputByteBufferNano.TZ(2, this.resId.intValue());
+                return size + CodedOutputByteBufferNano.computeInt32Size(2, this.resId.intValue());
             }
             return size;
         }
@@ -1228,7 +1228,7 @@ public interface UiData {
 
         public Req_GetResString readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1239,7 +1239,7 @@ public interface UiData {
                         return this;
                     }
                 } else {
-                    this.resId = Integer.valueOf(input.TI());
+                    this.resId = Integer.valueOf(input.readInt32());
                 }
             }
         }
@@ -1286,22 +1286,22 @@ public interface UiData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.year != null) {
-                output.T(1, this.year.intValue());
+                output.writeInt32(1, this.year.intValue());
             }
             if (this.month != null) {
-                output.T(2, this.month.intValue());
+                output.writeInt32(2, this.month.intValue());
             }
             if (this.day != null) {
-                output.T(3, this.day.intValue());
+                output.writeInt32(3, this.day.intValue());
             }
             if (this.lunarYear != null) {
-                output.T(4, this.lunarYear.intValue());
+                output.writeInt32(4, this.lunarYear.intValue());
             }
             if (this.lunarMonth != null) {
-                output.T(5, this.lunarMonth.intValue());
+                output.writeInt32(5, this.lunarMonth.intValue());
             }
             if (this.lunarDay != null) {
-                output.T(6, this.lunarDay.intValue());
+                output.writeInt32(6, this.lunarDay.intValue());
             }
             if (this.ganzhiYear != null) {
                 output.writeString(7, this.ganzhiYear);
@@ -1328,22 +1328,22 @@ public interface UiData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.year != null) {
-                size += CodedOutputByteBufferNano.TZ(1, this.year.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.year.intValue());
             }
             if (this.month != null) {
-                size += CodedOutputByteBufferNano.TZ(2, this.month.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.month.intValue());
             }
             if (this.day != null) {
-                size += CodedOutputByteBufferNano.TZ(3, this.day.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.day.intValue());
             }
             if (this.lunarYear != null) {
-                size += CodedOutputByteBufferNano.TZ(4, this.lunarYear.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.lunarYear.intValue());
             }
             if (this.lunarMonth != null) {
-                size += CodedOutputByteBufferNano.TZ(5, this.lunarMonth.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(5, this.lunarMonth.intValue());
             }
             if (this.lunarDay != null) {
-                size += CodedOutputByteBufferNano.TZ(6, this.lunarDay.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.lunarDay.intValue());
             }
             if (this.ganzhiYear != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(7, this.ganzhiYear);
@@ -1375,7 +1375,7 @@ public interface UiData {
 
         public Resp_LunarDate readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1383,22 +1383,22 @@ public interface UiData {
                 // gives 58 and field 11 gives 90. Field 12 uses 12 << 3 = 96.
                 switch (tag) {
                     case 8:
-                        this.year = input.TI();
+                        this.year = input.readInt32();
                         break;
                     case 16:
-                        this.month = input.TI();
+                        this.month = input.readInt32();
                         break;
                     case 24:
-                        this.day = input.TI();
+                        this.day = input.readInt32();
                         break;
                     case 32:
-                        this.lunarYear = input.TI();
+                        this.lunarYear = input.readInt32();
                         break;
                     case 40:
-                        this.lunarMonth = input.TI();
+                        this.lunarMonth = input.readInt32();
                         break;
                     case 48:
-                        this.lunarDay = input.TI();
+                        this.lunarDay = input.readInt32();
                         break;
                     case 58:
                         this.ganzhiYear = input.readString();
@@ -1416,7 +1416,7 @@ public interface UiData {
                         this.festival = input.readString();
                         break;
                     case 96:
-                        this.isLeapMonth = Boolean.valueOf(input.Tb());
+                        this.isLeapMonth = Boolean.valueOf(input.readBool());
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -1452,13 +1452,13 @@ public interface UiData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.year != null) {
-                output.T(1, this.year.intValue());
+                output.writeInt32(1, this.year.intValue());
             }
             if (this.month != null) {
-                output.T(2, this.month.intValue());
+                output.writeInt32(2, this.month.intValue());
             }
             if (this.day != null) {
-                output.T(3, this.day.intValue());
+                output.writeInt32(3, this.day.intValue());
             }
             super.writeTo(output);
         }
@@ -1467,13 +1467,13 @@ public interface UiData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.year != null) {
-                size += CodedOutputByteBufferNano.TZ(1, this.year.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.year.intValue());
             }
             if (this.month != null) {
-                size += CodedOutputByteBufferNano.TZ(2, this.month.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.month.intValue());
             }
             if (this.day != null) {
-                return size + CodedOutputByteBufferNano.TZ(3, this.day.intValue());
+                return size + CodedOutputByteBufferNano.computeInt32Size(3, this.day.intValue());
             }
             return size;
         }
@@ -1485,20 +1485,20 @@ public interface UiData {
 
         public Req_LunarDate readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.year = input.TI();
+                    this.year = input.readInt32();
                 } else if (tag == 16) {
-                    this.month = input.TI();
+                    this.month = input.readInt32();
                 } else if (tag != 24) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.day = input.TI();
+                    this.day = input.readInt32();
                 }
             }
         }
@@ -1569,12 +1569,12 @@ public interface UiData {
 
         public Resp_PhoneArea readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.isValid = Boolean.valueOf(input.Tb());
+                    this.isValid = Boolean.valueOf(input.readBool());
                 } else if (tag == 18) {
                     this.province = input.readString();
                 } else if (tag == 26) {
@@ -1630,7 +1630,7 @@ public interface UiData {
 
         public Req_PhoneArea readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1678,13 +1678,13 @@ public interface UiData {
                 output.writeString(1, this.city);
             }
             if (this.temperature != null) {
-                output.T(2, this.temperature.intValue());
+                output.writeInt32(2, this.temperature.intValue());
             }
             if (this.humidity != null) {
-                output.T(3, this.humidity.intValue());
+                output.writeInt32(3, this.humidity.intValue());
             }
             if (this.airQuality != null) {
-                output.T(4, this.airQuality.intValue());
+                output.writeInt32(4, this.airQuality.intValue());
             }
             if (this.windDirection != null) {
                 output.writeString(5, this.windDirection);
@@ -1702,13 +1702,13 @@ public interface UiData {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.city);
             }
             if (this.temperature != null) {
-                size += CodedOutputByteBufferNano.TZ(2, this.temperature.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.temperature.intValue());
             }
             if (this.humidity != null) {
-                size += CodedOutputByteBufferNano.TZ(3, this.humidity.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.humidity.intValue());
             }
             if (this.airQuality != null) {
-                size += CodedOutputByteBufferNano.TZ(4, this.airQuality.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(4, this.airQuality.intValue());
             }
             if (this.windDirection != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(5, this.windDirection);
@@ -1726,7 +1726,7 @@ public interface UiData {
 
         public Resp_Weather readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1734,11 +1734,11 @@ public interface UiData {
                 if (tag == 10) {
                     this.city = input.readString();
                 } else if (tag == 16) {
-                    this.temperature = input.TI();
+                    this.temperature = input.readInt32();
                 } else if (tag == 24) {
-                    this.humidity = input.TI();
+                    this.humidity = input.readInt32();
                 } else if (tag == 32) {
-                    this.airQuality = input.TI();
+                    this.airQuality = input.readInt32();
                 } else if (tag == 42) {
                     this.windDirection = input.readString();
                 } else if (tag != 50) {
@@ -1792,7 +1792,7 @@ public interface UiData {
 
         public Req_Weather readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1827,7 +1827,7 @@ public interface UiData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.netConfig != null) {
-                output.T(9, this.netConfig);
+                output.writeMessage(9, this.netConfig);
             }
             super.writeTo(output);
         }
@@ -1836,7 +1836,7 @@ public interface UiData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.netConfig != null) {
-                return size + CodedOutputByteBufferNano.Ts(9, this.netConfig);
+                return size + CodedOutputByteBufferNano.computeMessageSize(9, this.netConfig);
             }
             return size;
         }
@@ -1848,7 +1848,7 @@ public interface UiData {
 
         public UserConfig readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1903,16 +1903,16 @@ public interface UiData {
                 output.writeBool(1, this.enabled.booleanValue());
             }
             if (this.buildNumber != null) {
-                output.Tl(4, this.buildNumber.intValue());
+                output.writeUInt32(4, this.buildNumber.intValue());
             }
             if (this.versionCode != null) {
-                output.Tl(5, this.versionCode.intValue());
+                output.writeUInt32(5, this.versionCode.intValue());
             }
             if (this.channel != null) {
                 output.writeString(6, this.channel);
             }
             if (this.level != null) {
-                output.Tl(7, this.level.intValue());
+                output.writeUInt32(7, this.level.intValue());
             }
             // Only non-null strings are written, one field-8 entry each, in array order. The
             // reader appends them in the same order.
@@ -1934,16 +1934,16 @@ public interface UiData {
                 size += CodedOutputByteBufferNano.computeBoolSize(1, this.enabled.booleanValue());
             }
             if (this.buildNumber != null) {
-                size += CodedOutputByteBufferNano.TI(4, this.buildNumber.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, this.buildNumber.intValue());
             }
             if (this.versionCode != null) {
-                size += CodedOutputByteBufferNano.TI(5, this.versionCode.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, this.versionCode.intValue());
             }
             if (this.channel != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(6, this.channel);
             }
             if (this.level != null) {
-                size += CodedOutputByteBufferNano.TI(7, this.level.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(7, this.level.intValue());
             }
             // Null or empty tags add nothing to the size. Null entries inside the array are
             // skipped both here and in writeTo, so a round trip drops them and the array comes
@@ -1974,22 +1974,22 @@ public interface UiData {
 
         public AppConfig readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // Tags 32, 40 and 56 are fields 4, 5 and 7 as varints (n << 3). Tag 50 is field 6
                 // as a string.
                 if (tag == 8) {
-                    this.enabled = Boolean.valueOf(input.Tb());
+                    this.enabled = Boolean.valueOf(input.readBool());
                 } else if (tag == 32) {
-                    this.buildNumber = input.T3();
+                    this.buildNumber = input.readUInt32();
                 } else if (tag == 40) {
-                    this.versionCode = input.T3();
+                    this.versionCode = input.readUInt32();
                 } else if (tag == 50) {
                     this.channel = input.readString();
                 } else if (tag == 56) {
-                    this.level = input.T3();
+                    this.level = input.readUInt32();
                 } else if (tag != 66) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
@@ -2008,7 +2008,7 @@ public interface UiData {
                     // next value, which is assumed to be tag 66 again.
                     while (length < newArray.length - 1) {
                         newArray[length] = input.readString();
-                        input.T();
+                        input.readTag();
                         length++;
                     }
                     // The final string of the run is read without reading past it, so the outer
@@ -2103,7 +2103,7 @@ public interface UiData {
                 output.writeString(3, this.osVersion);
             }
             if (this.sdkVersion != null) {
-                output.Tl(4, this.sdkVersion.intValue());
+                output.writeUInt32(4, this.sdkVersion.intValue());
             }
             if (this.cpuAbi != null) {
                 output.writeString(5, this.cpuAbi);
@@ -2129,7 +2129,7 @@ public interface UiData {
                 for (int i = 0; i < this.sdCards.length; i++) {
                     SDCard element = this.sdCards[i];
                     if (element != null) {
-                        output.T(11, element);
+                        output.writeMessage(11, element);
                     }
                 }
             }
@@ -2197,7 +2197,7 @@ public interface UiData {
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.osVersion);
             }
             if (this.sdkVersion != null) {
-                size += CodedOutputByteBufferNano.TI(4, this.sdkVersion.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, this.sdkVersion.intValue());
             }
             if (this.cpuAbi != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(5, this.cpuAbi);
@@ -2221,7 +2221,7 @@ public interface UiData {
                 for (int i = 0; i < this.sdCards.length; i++) {
                     SDCard element = this.sdCards[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(11, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(11, element);
                     }
                 }
             }
@@ -2285,7 +2285,7 @@ public interface UiData {
 
         public SystemEnv readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -2302,7 +2302,7 @@ public interface UiData {
                         this.osVersion = input.readString();
                         break;
                     case 32:
-                        this.sdkVersion = input.T3();
+                        this.sdkVersion = input.readUInt32();
                         break;
                     case 42:
                         this.cpuAbi = input.readString();
@@ -2337,7 +2337,7 @@ public interface UiData {
                         while (i < newArray.length - 1) {
                             newArray[i] = new SDCard();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                             i++;
                         }
                         // The last card is read separately so the tag that follows the run is left
@@ -2450,10 +2450,10 @@ public interface UiData {
                 output.writeString(1, this.path);
             }
             if (this.totalSpace != null) {
-                output.T(2, this.totalSpace.longValue());
+                output.writeInt64(2, this.totalSpace.longValue());
             }
             if (this.freeSpace != null) {
-                output.T(3, this.freeSpace.longValue());
+                output.writeInt64(3, this.freeSpace.longValue());
             }
             super.writeTo(output);
         }
@@ -2465,10 +2465,10 @@ public interface UiData {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.path);
             }
             if (this.totalSpace != null) {
-                size += CodedOutputByteBufferNano.Tl(2, this.totalSpace.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.totalSpace.longValue());
             }
             if (this.freeSpace != null) {
-                return size + CodedOutputByteBufferNano.Tl(3, this.freeSpace.longValue());
+                return size + CodedOutputByteBufferNano.computeInt64Size(3, this.freeSpace.longValue());
             }
             return size;
         }
@@ -2480,20 +2480,20 @@ public interface UiData {
 
         public SDCard readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 10) {
                     this.path = input.readString();
                 } else if (tag == 16) {
-                    this.totalSpace = Long.valueOf(input.TM());
+                    this.totalSpace = Long.valueOf(input.readInt64());
                 } else if (tag != 24) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.freeSpace = Long.valueOf(input.TM());
+                    this.freeSpace = Long.valueOf(input.readInt64());
                 }
             }
         }
@@ -2520,7 +2520,7 @@ public interface UiData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.time != null) {
-                output.T(1, this.time.longValue());
+                output.writeInt64(1, this.time.longValue());
             }
             if (this.synced != null) {
                 output.writeBool(2, this.synced.booleanValue());
@@ -2532,7 +2532,7 @@ public interface UiData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.time != null) {
-                size += CodedOutputByteBufferNano.Tl(1, this.time.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.time.longValue());
             }
             if (this.synced != null) {
                 return size + CodedOutputByteBufferNano.computeBoolSize(2, this.synced.booleanValue());
@@ -2547,18 +2547,18 @@ public interface UiData {
 
         public TTime readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 8) {
-                    this.time = Long.valueOf(input.TM());
+                    this.time = Long.valueOf(input.readInt64());
                 } else if (tag != 16) {
                     if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.synced = Boolean.valueOf(input.Tb());
+                    this.synced = Boolean.valueOf(input.readBool());
                 }
             }
         }
@@ -2612,7 +2612,7 @@ public interface UiData {
 
         public AppInfo readFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }

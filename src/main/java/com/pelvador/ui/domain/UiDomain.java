@@ -101,7 +101,7 @@ public interface UiDomain {
     public Domain readFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -129,7 +129,7 @@ public interface UiDomain {
             // outer loop.
             for (; i < newArray.length - 1; i++) {
               newArray[i] = input.readBytes();
-              input.T();
+              input.readTag();
             }
             newArray[i] = input.readBytes();
             aliases = newArray;
@@ -174,7 +174,7 @@ public interface UiDomain {
         for (int i = 0; i < domains.length; i++) {
           Domain element = domains[i];
           if (element != null) {
-            output.T(1, element);
+            output.writeMessage(1, element);
           }
         }
       }
@@ -189,7 +189,7 @@ public interface UiDomain {
           Domain element = domains[i];
           if (element != null) {
             size += CodedOutputByteBufferNano
-                .Ts(1, element);
+                .computeMessageSize(1, element);
           }
         }
       }
@@ -199,7 +199,7 @@ public interface UiDomain {
     public Req_ParseDomains readFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -223,7 +223,7 @@ public interface UiDomain {
               // already in the array.
               newArray[i] = new Domain();
               input.readMessage(newArray[i]);
-              input.T();
+              input.readTag();
             }
             newArray[i] = new Domain();
             input.readMessage(newArray[i]);
@@ -267,7 +267,7 @@ public interface UiDomain {
         for (int i = 0; i < domains.length; i++) {
           Domain element = domains[i];
           if (element != null) {
-            output.T(1, element);
+            output.writeMessage(1, element);
           }
         }
       }
@@ -282,7 +282,7 @@ public interface UiDomain {
           Domain element = domains[i];
           if (element != null) {
             size += CodedOutputByteBufferNano
-                .Ts(1, element);
+                .computeMessageSize(1, element);
           }
         }
       }
@@ -292,7 +292,7 @@ public interface UiDomain {
     public Req_ReportDomains readFrom(
             CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -312,7 +312,7 @@ public interface UiDomain {
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new Domain();
               input.readMessage(newArray[i]);
-              input.T();
+              input.readTag();
             }
             newArray[i] = new Domain();
             input.readMessage(newArray[i]);

@@ -45,13 +45,13 @@ public interface UiEvent {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.eventId != null) {
-                output.Tl(1, this.eventId.intValue());
+                output.writeUInt32(1, this.eventId.intValue());
             }
             if (this.eventSubType != null) {
-                output.Tl(2, this.eventSubType.intValue());
+                output.writeUInt32(2, this.eventSubType.intValue());
             }
             if (this.eventCode != null) {
-                output.Tl(3, this.eventCode.intValue());
+                output.writeUInt32(3, this.eventCode.intValue());
             }
             if (this.eventData != null) {
                 output.writeBytes(4, this.eventData);
@@ -68,13 +68,13 @@ public interface UiEvent {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.eventId != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.eventId.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.eventId.intValue());
             }
             if (this.eventSubType != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.eventSubType.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.eventSubType.intValue());
             }
             if (this.eventCode != null) {
-                size += CodedOutputByteBufferNano.TI(3, this.eventCode.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.eventCode.intValue());
             }
             if (this.eventData != null) {
                 return size + CodedOutputByteBufferNano.computeBytesSize(4, this.eventData);
@@ -98,11 +98,11 @@ public interface UiEvent {
                 // A tag is (field number << 3) | wire type. 8 = 1 << 3 | 0 is field 1 as a varint,
                 // and 16 and 24 are fields 2 and 3 the same way.
                 if (tag == 8) {
-                    this.eventId = Integer.valueOf(input.T3());
+                    this.eventId = Integer.valueOf(input.readUInt32());
                 } else if (tag == 16) {
-                    this.eventSubType = Integer.valueOf(input.T3());
+                    this.eventSubType = Integer.valueOf(input.readUInt32());
                 } else if (tag == 24) {
-                    this.eventCode = Integer.valueOf(input.T3());
+                    this.eventCode = Integer.valueOf(input.readUInt32());
                 } else if (tag == 34) {
                     this.eventData = input.readBytes();
                 } else if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -134,10 +134,10 @@ public interface UiEvent {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.startTime != null) {
-                output.T(1, this.startTime.longValue());
+                output.writeInt64(1, this.startTime.longValue());
             }
             if (this.endTime != null) {
-                output.T(2, this.endTime.longValue());
+                output.writeInt64(2, this.endTime.longValue());
             }
             super.writeTo(output);
         }
@@ -146,10 +146,10 @@ public interface UiEvent {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.startTime != null) {
-                size += CodedOutputByteBufferNano.Tl(1, this.startTime.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime.longValue());
             }
             if (this.endTime != null) {
-                return size + CodedOutputByteBufferNano.Tl(2, this.endTime.longValue());
+                return size + CodedOutputByteBufferNano.computeInt64Size(2, this.endTime.longValue());
             }
             return size;
         }
@@ -163,9 +163,9 @@ public interface UiEvent {
                 }
                 // 8 and 16 are fields 1 and 2, both sent as varints.
                 if (tag == 8) {
-                    this.startTime = Long.valueOf(input.TM());
+                    this.startTime = Long.valueOf(input.readInt64());
                 } else if (tag == 16) {
-                    this.endTime = Long.valueOf(input.TM());
+                    this.endTime = Long.valueOf(input.readInt64());
                 } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
@@ -206,10 +206,10 @@ public interface UiEvent {
                 output.writeBool(2, this.finished.booleanValue());
             }
             if (this.resultCode != null) {
-                output.Tl(3, this.resultCode.intValue());
+                output.writeUInt32(3, this.resultCode.intValue());
             }
             if (this.reportTime != null) {
-                output.T(4, this.reportTime.longValue());
+                output.writeInt64(4, this.reportTime.longValue());
             }
             if (this.resultMessage != null) {
                 output.writeString(5, this.resultMessage);
@@ -227,10 +227,10 @@ public interface UiEvent {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, this.finished.booleanValue());
             }
             if (this.resultCode != null) {
-                size += CodedOutputByteBufferNano.TI(3, this.resultCode.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.resultCode.intValue());
             }
             if (this.reportTime != null) {
-                size += CodedOutputByteBufferNano.Tl(4, this.reportTime.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.reportTime.longValue());
             }
             if (this.resultMessage != null) {
                 return size + CodedOutputByteBufferNano.computeStringSize(5, this.resultMessage);
@@ -251,9 +251,9 @@ public interface UiEvent {
                 } else if (tag == 16) {
                     this.finished = Boolean.valueOf(input.readBool());
                 } else if (tag == 24) {
-                    this.resultCode = Integer.valueOf(input.T3());
+                    this.resultCode = Integer.valueOf(input.readUInt32());
                 } else if (tag == 32) {
-                    this.reportTime = Long.valueOf(input.TM());
+                    this.reportTime = Long.valueOf(input.readInt64());
                 } else if (tag == 42) {
                     this.resultMessage = input.readString();
                 } else if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -298,7 +298,7 @@ public interface UiEvent {
                 output.writeBytes(3, this.argsData);
             }
             if (this.invokeFlags != null) {
-                output.Tl(4, this.invokeFlags.intValue());
+                output.writeUInt32(4, this.invokeFlags.intValue());
             }
             super.writeTo(output);
         }
@@ -316,7 +316,7 @@ public interface UiEvent {
                 size += CodedOutputByteBufferNano.computeBytesSize(3, this.argsData);
             }
             if (this.invokeFlags != null) {
-                return size + CodedOutputByteBufferNano.TI(4, this.invokeFlags.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(4, this.invokeFlags.intValue());
             }
             return size;
         }
@@ -337,7 +337,7 @@ public interface UiEvent {
                 } else if (tag == 26) {
                     this.argsData = input.readBytes();
                 } else if (tag == 32) {
-                    this.invokeFlags = Integer.valueOf(input.T3());
+                    this.invokeFlags = Integer.valueOf(input.readUInt32());
                 } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
@@ -405,7 +405,7 @@ public interface UiEvent {
             if (this.packageName != null)
                 output.writeString(2, this.packageName);
             if (this.versionCode != null)
-                output.Tl(3, this.versionCode.intValue());
+                output.writeUInt32(3, this.versionCode.intValue());
             if (this.downloadUrl != null)
                 output.writeString(4, this.downloadUrl);
             if (this.md5 != null)
@@ -417,13 +417,13 @@ public interface UiEvent {
             if (this.updateUrl != null)
                 output.writeString(8, this.updateUrl);
             if (this.fileSize != null)
-                output.T(9, this.fileSize.longValue());
+                output.writeInt64(9, this.fileSize.longValue());
             if (this.timestamp != null)
-                output.T(10, this.timestamp.longValue());
+                output.writeInt64(10, this.timestamp.longValue());
             if (this.createTime != null)
-                output.T(11, this.createTime.longValue());
+                output.writeInt64(11, this.createTime.longValue());
             if (this.minSdkVersion != null)
-                output.Tl(12, this.minSdkVersion.intValue());
+                output.writeUInt32(12, this.minSdkVersion.intValue());
             super.writeTo(output);
         }
 
@@ -437,7 +437,7 @@ public interface UiEvent {
             if (this.packageName != null)
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.packageName);
             if (this.versionCode != null)
-                size += CodedOutputByteBufferNano.TI(3, this.versionCode.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.versionCode.intValue());
             if (this.downloadUrl != null)
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.downloadUrl);
             if (this.md5 != null)
@@ -449,13 +449,13 @@ public interface UiEvent {
             if (this.updateUrl != null)
                 size += CodedOutputByteBufferNano.computeStringSize(8, this.updateUrl);
             if (this.fileSize != null)
-                size += CodedOutputByteBufferNano.Tl(9, this.fileSize.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(9, this.fileSize.longValue());
             if (this.timestamp != null)
-                size += CodedOutputByteBufferNano.Tl(10, this.timestamp.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(10, this.timestamp.longValue());
             if (this.createTime != null)
-                size += CodedOutputByteBufferNano.Tl(11, this.createTime.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(11, this.createTime.longValue());
             if (this.minSdkVersion != null)
-                size += CodedOutputByteBufferNano.TI(12, this.minSdkVersion.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(12, this.minSdkVersion.intValue());
             return size;
         }
 
@@ -475,7 +475,7 @@ public interface UiEvent {
                         this.packageName = input.readString();
                         break;
                     case 24:
-                        this.versionCode = Integer.valueOf(input.T3());
+                        this.versionCode = Integer.valueOf(input.readUInt32());
                         break;
                     case 34:
                         this.downloadUrl = input.readString();
@@ -493,16 +493,16 @@ public interface UiEvent {
                         this.updateUrl = input.readString();
                         break;
                     case 72:
-                        this.fileSize = Long.valueOf(input.TM());
+                        this.fileSize = Long.valueOf(input.readInt64());
                         break;
                     case 80:
-                        this.timestamp = Long.valueOf(input.TM());
+                        this.timestamp = Long.valueOf(input.readInt64());
                         break;
                     case 88:
-                        this.createTime = Long.valueOf(input.TM());
+                        this.createTime = Long.valueOf(input.readInt64());
                         break;
                     case 96:
-                        this.minSdkVersion = Integer.valueOf(input.T3());
+                        this.minSdkVersion = Integer.valueOf(input.readUInt32());
                         break;
                     default:
                         // Unknown or mistyped fields are skipped. False stops decoding and keeps

@@ -67,15 +67,15 @@ public interface FlightData {
             if (passengerName != null) output.writeBytes(2, passengerName);
             if (seatNumber != null) output.writeBytes(3, seatNumber);
             if (fareClass != null) output.writeBytes(4, fareClass);
-            if (issuedTime != null) output.T(5, issuedTime.longValue());
+            if (issuedTime != null) output.writeInt64(5, issuedTime.longValue());
             if (routeCode != null) output.writeBytes(6, routeCode);
             if (baggageInfo != null) output.writeBytes(7, baggageInfo);
             if (boardingPass != null) output.writeBytes(8, boardingPass);
-            if (price != null) output.T(9, price.longValue());
+            if (price != null) output.writeInt64(9, price.longValue());
             if (remarks != null) output.writeBytes(10, remarks);
-            if (status != null) output.Tl(11, status.intValue());
+            if (status != null) output.writeUInt32(11, status.intValue());
             if (extraInfo != null) output.writeBytes(12, extraInfo);
-            if (quantity != null) output.Tl(13, quantity.intValue());
+            if (quantity != null) output.writeUInt32(13, quantity.intValue());
             super.writeTo(output);
         }
 
@@ -87,15 +87,15 @@ public interface FlightData {
             if (passengerName != null) size += CodedOutputByteBufferNano.computeBytesSize(2, passengerName);
             if (seatNumber != null) size += CodedOutputByteBufferNano.computeBytesSize(3, seatNumber);
             if (fareClass != null) size += CodedOutputByteBufferNano.computeBytesSize(4, fareClass);
-            if (issuedTime != null) size += CodedOutputByteBufferNano.Tl(5, issuedTime.longValue());
+            if (issuedTime != null) size += CodedOutputByteBufferNano.computeInt64Size(5, issuedTime.longValue());
             if (routeCode != null) size += CodedOutputByteBufferNano.computeBytesSize(6, routeCode);
             if (baggageInfo != null) size += CodedOutputByteBufferNano.computeBytesSize(7, baggageInfo);
             if (boardingPass != null) size += CodedOutputByteBufferNano.computeBytesSize(8, boardingPass);
-            if (price != null) size += CodedOutputByteBufferNano.Tl(9, price.longValue());
+            if (price != null) size += CodedOutputByteBufferNano.computeInt64Size(9, price.longValue());
             if (remarks != null) size += CodedOutputByteBufferNano.computeBytesSize(10, remarks);
-            if (status != null) size += CodedOutputByteBufferNano.TI(11, status.intValue());
+            if (status != null) size += CodedOutputByteBufferNano.computeUInt32Size(11, status.intValue());
             if (extraInfo != null) size += CodedOutputByteBufferNano.computeBytesSize(12, extraInfo);
-            if (quantity != null) size += CodedOutputByteBufferNano.TI(13, quantity.intValue());
+            if (quantity != null) size += CodedOutputByteBufferNano.computeUInt32Size(13, quantity.intValue());
             return size;
         }
 
@@ -114,15 +114,15 @@ public interface FlightData {
                 case 18: { passengerName = input.readBytes(); break; }
                 case 26: { seatNumber = input.readBytes(); break; }
                 case 34: { fareClass = input.readBytes(); break; }
-                case 40: { issuedTime = input.TM(); break; }
+                case 40: { issuedTime = input.readInt64(); break; }
                 case 50: { routeCode = input.readBytes(); break; }
                 case 58: { baggageInfo = input.readBytes(); break; }
                 case 66: { boardingPass = input.readBytes(); break; }
-                case 72: { price = input.TM(); break; }
+                case 72: { price = input.readInt64(); break; }
                 case 82: { remarks = input.readBytes(); break; }
-                case 88: { status = input.T3(); break; }
+                case 88: { status = input.readUInt32(); break; }
                 case 98: { extraInfo = input.readBytes(); break; }
-                case 104: { quantity = input.T3(); break; }
+                case 104: { quantity = input.readUInt32(); break; }
                 default: {
                     // An unrecognized field is skipped. A false result ends parsing and keeps the
                     // fields read so far.
@@ -191,7 +191,7 @@ public interface FlightData {
             if (tickets != null && tickets.length > 0) {
                 for (int i = 0; i < tickets.length; i++) {
                     if (tickets[i] != null) {
-                        output.T(4, tickets[i]);
+                        output.writeMessage(4, tickets[i]);
                     }
                 }
             }
@@ -210,7 +210,7 @@ public interface FlightData {
             if (tickets != null && tickets.length > 0) {
                 for (int i = 0; i < tickets.length; i++) {
                     if (tickets[i] != null) {
-                        size += CodedOutputByteBufferNano.Ts(4, tickets[i]);
+                        size += CodedOutputByteBufferNano.computeMessageSize(4, tickets[i]);
                     }
                 }
             }

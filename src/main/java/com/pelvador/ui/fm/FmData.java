@@ -34,7 +34,7 @@ public interface FmData {
                 output.writeString(1, this.message);
             }
             if (this.status != null) {
-                output.Tl(2, this.status.intValue());
+                output.writeUInt32(2, this.status.intValue());
             }
             super.writeTo(output);
         }
@@ -48,7 +48,7 @@ public interface FmData {
             if (this.status != null) {
                 // Returns early because status is the last field. Any field added after it must be
                 // counted before this check.
-                return size + CodedOutputByteBufferNano.TI(2, this.status.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(2, this.status.intValue());
             }
             return size;
         }
@@ -65,7 +65,7 @@ public interface FmData {
                 if (tag == 10) {
                     this.message = input.readString();
                 } else if (tag == 16) {
-                    this.status = Integer.valueOf(input.T3());
+                    this.status = Integer.valueOf(input.readUInt32());
                 } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
@@ -91,10 +91,10 @@ public interface FmData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.firstValue != null) {
-                output.Tl(1, this.firstValue.intValue());
+                output.writeUInt32(1, this.firstValue.intValue());
             }
             if (this.secondValue != null) {
-                output.Tl(2, this.secondValue.intValue());
+                output.writeUInt32(2, this.secondValue.intValue());
             }
             super.writeTo(output);
         }
@@ -103,11 +103,11 @@ public interface FmData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.firstValue != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.firstValue.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.firstValue.intValue());
             }
             if (this.secondValue != null) {
                 // Same early return as in FMResultData. A later field must be counted before it.
-                return size + CodedOutputByteBufferNano.TI(2, this.secondValue.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(2, this.secondValue.intValue());
             }
             return size;
         }
@@ -121,9 +121,9 @@ public interface FmData {
                 }
                 // Tag 8 is field 1 as a varint (1 << 3 | 0). Tag 16 is field 2 (2 << 3 | 0).
                 if (tag == 8) {
-                    this.firstValue = Integer.valueOf(input.T3());
+                    this.firstValue = Integer.valueOf(input.readUInt32());
                 } else if (tag == 16) {
-                    this.secondValue = Integer.valueOf(input.T3());
+                    this.secondValue = Integer.valueOf(input.readUInt32());
                 } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }

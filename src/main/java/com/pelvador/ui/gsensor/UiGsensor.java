@@ -72,7 +72,7 @@ public interface UiGsensor {
                 output.writeDouble(3, axisZ);
             }
             if (timestamp != null) {
-                output.T(4, timestamp.longValue());
+                output.writeInt64(4, timestamp.longValue());
             }
             if (valid != null) {
                 output.writeBool(5, valid);
@@ -93,7 +93,7 @@ public interface UiGsensor {
                 size += CodedOutputByteBufferNano.computeDoubleSize(3, axisZ);
             }
             if (timestamp != null) {
-                size += CodedOutputByteBufferNano.Tl(4, timestamp.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(4, timestamp.longValue());
             }
             if (valid != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(5, valid);
@@ -130,7 +130,7 @@ public interface UiGsensor {
                         axisZ = Double.valueOf(input.readDouble());
                         break;
                     case 32:
-                        timestamp = Long.valueOf(input.TM());
+                        timestamp = Long.valueOf(input.readInt64());
                         break;
                     case 40:
                         valid = Boolean.valueOf(input.readBool());
@@ -168,7 +168,7 @@ public interface UiGsensor {
                 for (int i = 0; i < items.length; i++) {
                     GSensorData element = items[i];
                     if (element != null) {
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -182,7 +182,7 @@ public interface UiGsensor {
                 for (int i = 0; i < items.length; i++) {
                     GSensorData element = items[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }

@@ -1,10 +1,10 @@
 package com.pelvador.ui.im;
 
-import com.google.protobuf.nano.TD;
-import com.google.protobuf.nano.TM;
-import com.google.protobuf.nano.T_2;
-import com.google.protobuf.nano.Tl;
-import com.google.protobuf.nano.Ts;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.pelvador.ui.map.UiMap;
 
 import java.io.IOException;
@@ -12,7 +12,7 @@ import java.io.IOException;
 public interface UiIm {
 
 //队员信息
-public final static class MemberInfo extends TM {
+public final static class MemberInfo extends MessageNano {
 
     public String name;
 
@@ -28,41 +28,41 @@ public final static class MemberInfo extends TM {
         name = null;
         userId = null;
         avatarUrl = null;
-        T = -1;
+        cachedSize = -1;
         return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Null fields are left out of the output entirely, so on the wire null and absent are the
         // same. An empty string is still written.
         if (name != null) {
-            output.T(1, name);
+            output.writeString(1, name);
         }
         if (userId != null) {
-            output.T(2, userId);
+            output.writeInt64(2, userId);
         }
         if (avatarUrl != null) {
-            output.T(3, avatarUrl);
+            output.writeString(3, avatarUrl);
         }
-        super.T(output);
+        super.writeTo(output);
     }
 
     /**
-     * Must count exactly what T(Ts) writes, under the same null checks and field numbers. A field
+     * Must count exactly what writeTo writes, under the same null checks and field numbers. A field
      * added to one method and not the other makes the two disagree.
      */
     @Override
-    protected int Tl() {
-        int size = super.Tl();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (name != null) {
-            size += Ts.Ts(1, name);
+            size += CodedOutputByteBufferNano.computeStringSize(1, name);
         }
         if (userId != null) {
-            size += Ts.Tl(2, userId);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, userId);
         }
         if (avatarUrl != null) {
-            size += Ts.Ts(3, avatarUrl);
+            size += CodedOutputByteBufferNano.computeStringSize(3, avatarUrl);
         }
         return size;
     }
@@ -71,10 +71,10 @@ public final static class MemberInfo extends TM {
      * Merges into the current values without clearing first, so fields absent from input keep what
      * they held. Call clear() first for a fresh decode.
      */
-    public MemberInfo mergeFrom(
-    T_2 input) throws IOException {
+    public MemberInfo readFrom(
+    CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.T();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 is never a valid field tag, so it ends the loop and returns the
                 // object as filled so far.
@@ -82,26 +82,26 @@ public final static class MemberInfo extends TM {
                     return this;
                 // A tag is the field number shifted left by 3 plus the wire type. 10 is field 1
                 // with type 2, 16 is field 2 with type 0, and 26 is field 3 with type 2. These
-                // must stay in step with the field numbers passed in T(Ts).
+                // must stay in step with the field numbers passed in writeTo.
                 case 10: {
                     // A repeated field 1 overwrites the earlier value, so the last occurrence
                     // wins.
-                    name = input.T5();
+                    name = input.readString();
                     break;
                 }
                 case 16: {
-                    userId = input.TM();
+                    userId = input.readInt64();
                     break;
                 }
                 case 26: {
-                    avatarUrl = input.T5();
+                    avatarUrl = input.readString();
                     break;
                 }
                 // Every other tag lands here, including a known field number sent with an
                 // unexpected wire type. A false result stops parsing and keeps the fields already
                 // read.
                 default: {
-                    if (!TD.T(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -114,13 +114,13 @@ public final static class MemberInfo extends TM {
      * Delegates to mergeFrom, so decoding through the base type also merges rather than replaces.
      */
     @Override
-    public TM T(T_2 input) throws IOException {
-        return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        return readFrom(input);
     }
 }
 
 // 队员
-public final static class RoomMember extends TM {
+public final static class RoomMember extends MessageNano {
 
     /**
      * volatile is what makes the double-checked lock below hold under the Java memory model. A
@@ -136,7 +136,7 @@ public final static class RoomMember extends TM {
     public static RoomMember[] emptyArray() {
         // Lazily initializes the empty array
         if (EMPTY_ARRAY == null) {
-            synchronized (Tl.T) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 // Checked again inside the lock, because another thread may have created the array
                 // between the first check and taking the lock.
                 if (EMPTY_ARRAY == null) {
@@ -164,56 +164,56 @@ public final static class RoomMember extends TM {
         location = null;
         info = null;
         role = null;
-        T = -1;
+        cachedSize = -1;
         return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Written in ascending field number, location before info, whatever the order of
         // declaration or of clear().
         if (userId != null) {
-            output.Tl(1, userId);
+            output.writeUInt32(1, userId);
         }
         if (location != null) {
-            output.T(2, location);
+            output.writeMessage(2, location);
         }
         if (info != null) {
-            output.T(3, info);
+            output.writeMessage(3, info);
         }
         if (role != null) {
-            output.Tl(4, role);
+            output.writeUInt32(4, role);
         }
-        super.T(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-        int size = super.Tl();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (userId != null) {
-            size += Ts.TI(1, userId);
+            size += CodedOutputByteBufferNano.computeUInt32Size(1, userId);
         }
         if (location != null) {
-            size += Ts.Ts(2, location);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, location);
         }
         if (info != null) {
-            size += Ts.Ts(3, info);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, info);
         }
         if (role != null) {
-            size += Ts.TI(4, role);
+            size += CodedOutputByteBufferNano.computeUInt32Size(4, role);
         }
         return size;
     }
 
-    public RoomMember mergeFrom(
-    T_2 input) throws IOException {
+    public RoomMember readFrom(
+    CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.T();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    userId = input.T3();
+                    userId = input.readUInt32();
                     break;
                 }
                 case 18: {
@@ -222,22 +222,22 @@ public final static class RoomMember extends TM {
                     if (location == null) {
                         location = new UiMap.GpsInfo();
                     }
-                    input.T(location);
+                    input.readMessage(location);
                     break;
                 }
                 case 26: {
                     if (info == null) {
                         info = new MemberInfo();
                     }
-                    input.T(info);
+                    input.readMessage(info);
                     break;
                 }
                 case 32: {
-                    role = input.T3();
+                    role = input.readUInt32();
                     break;
                 }
                 default: {
-                    if (!TD.T(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -247,15 +247,15 @@ public final static class RoomMember extends TM {
     }
 
     @Override
-    public TM T(T_2 input) throws IOException {
-        return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        return readFrom(input);
     }
 }
 
 /**
  * Paging request for one room's members. All four fields are optional and are sent only when set.
  */
-public final static class ActionRoomMemberList_Req extends TM {
+public final static class ActionRoomMemberList_Req extends MessageNano {
 
     public Long roomId;
 
@@ -274,70 +274,70 @@ public final static class ActionRoomMemberList_Req extends TM {
         pageIndex = null;
         pageSize = null;
         sortOrder = null;
-        T = -1;
+        cachedSize = -1;
         return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (roomId != null) {
-            output.T(1, roomId);
+            output.writeInt64(1, roomId);
         }
         if (pageIndex != null) {
-            output.Tl(2, pageIndex);
+            output.writeUInt32(2, pageIndex);
         }
         if (pageSize != null) {
-            output.Tl(3, pageSize);
+            output.writeUInt32(3, pageSize);
         }
         if (sortOrder != null) {
-            output.Tl(4, sortOrder);
+            output.writeUInt32(4, sortOrder);
         }
-        super.T(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-        int size = super.Tl();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (roomId != null) {
-            size += Ts.Tl(1, roomId);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, roomId);
         }
         if (pageIndex != null) {
-            size += Ts.TI(2, pageIndex);
+            size += CodedOutputByteBufferNano.computeUInt32Size(2, pageIndex);
         }
         if (pageSize != null) {
-            size += Ts.TI(3, pageSize);
+            size += CodedOutputByteBufferNano.computeUInt32Size(3, pageSize);
         }
         if (sortOrder != null) {
-            size += Ts.TI(4, sortOrder);
+            size += CodedOutputByteBufferNano.computeUInt32Size(4, sortOrder);
         }
         return size;
     }
 
-    public ActionRoomMemberList_Req mergeFrom(
-    T_2 input) throws IOException {
+    public ActionRoomMemberList_Req readFrom(
+    CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.T();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    roomId = input.TM();
+                    roomId = input.readInt64();
                     break;
                 }
                 case 16: {
-                    pageIndex = input.T3();
+                    pageIndex = input.readUInt32();
                     break;
                 }
                 case 24: {
-                    pageSize = input.T3();
+                    pageSize = input.readUInt32();
                     break;
                 }
                 case 32: {
-                    sortOrder = input.T3();
+                    sortOrder = input.readUInt32();
                     break;
                 }
                 default: {
-                    if (!TD.T(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -347,12 +347,12 @@ public final static class ActionRoomMemberList_Req extends TM {
     }
 
     @Override
-    public TM T(T_2 input) throws IOException {
-        return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        return readFrom(input);
     }
 }
 
-public final static class ActionRoomMemberList_Resp extends TM {
+public final static class ActionRoomMemberList_Resp extends MessageNano {
 
     public Long roomId;
 
@@ -368,72 +368,72 @@ public final static class ActionRoomMemberList_Resp extends TM {
         roomId = null;
         total = null;
         members = RoomMember.emptyArray();
-        T = -1;
+        cachedSize = -1;
         return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (roomId != null) {
-            output.T(1, roomId);
+            output.writeInt64(1, roomId);
         }
         if (total != null) {
-            output.Tl(2, total);
+            output.writeUInt32(2, total);
         }
-        // Null entries in members are skipped here and in Tl(), so a decoded copy can hold fewer
+        // Null entries in members are skipped here and in computeSerializedSize(), so a decoded copy can hold fewer
         // members than the array written. total is sent as given and is never derived from
         // members.length.
         if (members != null && members.length > 0) {
             for (int i = 0; i < members.length; i++) {
                 RoomMember element = members[i];
                 if (element != null) {
-                    output.T(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
-        super.T(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-        int size = super.Tl();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (roomId != null) {
-            size += Ts.Tl(1, roomId);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, roomId);
         }
         if (total != null) {
-            size += Ts.TI(2, total);
+            size += CodedOutputByteBufferNano.computeUInt32Size(2, total);
         }
         if (members != null && members.length > 0) {
             for (int i = 0; i < members.length; i++) {
                 RoomMember element = members[i];
                 if (element != null) {
-                    size += Ts.Ts(3, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
             }
         }
         return size;
     }
 
-    public ActionRoomMemberList_Resp mergeFrom(
-    T_2 input) throws IOException {
+    public ActionRoomMemberList_Resp readFrom(
+    CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.T();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    roomId = input.TM();
+                    roomId = input.readInt64();
                     break;
                 }
                 case 16: {
-                    total = input.T3();
+                    total = input.readUInt32();
                     break;
                 }
                 // Tag 26 is field 3 with wire type 2. New members are appended after any already
                 // present, so merging two responses concatenates their lists rather than replacing
                 // them.
                 case 26: {
-                    int arrayLength = TD.Ts(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     int i = members == null ? 0 : members.length;
                     RoomMember[] newArray = new RoomMember[i + arrayLength];
                     if (i != 0) {
@@ -443,18 +443,18 @@ public final static class ActionRoomMemberList_Resp extends TM {
                     // the last member is left for the loop at the top of mergeFrom.
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new RoomMember();
-                        input.T(newArray[i]);
-                        input.T();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                     }
                     // This store needs i + arrayLength to be at least 1, or the index falls
                     // outside newArray.
                     newArray[i] = new RoomMember();
-                    input.T(newArray[i]);
+                    input.readMessage(newArray[i]);
                     members = newArray;
                     break;
                 }
                 default: {
-                    if (!TD.T(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -464,8 +464,8 @@ public final static class ActionRoomMemberList_Resp extends TM {
     }
 
     @Override
-    public TM T(T_2 input) throws IOException {
-        return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        return readFrom(input);
     }
 }
 
@@ -473,7 +473,7 @@ public final static class ActionRoomMemberList_Resp extends TM {
  * member travels as a whole RoomMember nested in field 3, so its location and info come along with
  * it.
  */
-public final static class ActionRoomIn_Req extends TM {
+public final static class ActionRoomIn_Req extends MessageNano {
 
     public Integer type;
 
@@ -489,63 +489,63 @@ public final static class ActionRoomIn_Req extends TM {
         type = null;
         roomId = null;
         member = null;
-        T = -1;
+        cachedSize = -1;
         return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (type != null) {
-            output.Tl(1, type);
+            output.writeUInt32(1, type);
         }
         if (roomId != null) {
-            output.T(2, roomId);
+            output.writeInt64(2, roomId);
         }
         if (member != null) {
-            output.T(3, member);
+            output.writeMessage(3, member);
         }
-        super.T(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-        int size = super.Tl();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (type != null) {
-            size += Ts.TI(1, type);
+            size += CodedOutputByteBufferNano.computeUInt32Size(1, type);
         }
         if (roomId != null) {
-            size += Ts.Tl(2, roomId);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, roomId);
         }
         if (member != null) {
-            size += Ts.Ts(3, member);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, member);
         }
         return size;
     }
 
-    public ActionRoomIn_Req mergeFrom(
-    T_2 input) throws IOException {
+    public ActionRoomIn_Req readFrom(
+    CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.T();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    type = input.T3();
+                    type = input.readUInt32();
                     break;
                 }
                 case 16: {
-                    roomId = input.TM();
+                    roomId = input.readInt64();
                     break;
                 }
                 case 26: {
                     if (member == null) {
                         member = new RoomMember();
                     }
-                    input.T(member);
+                    input.readMessage(member);
                     break;
                 }
                 default: {
-                    if (!TD.T(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -555,12 +555,12 @@ public final static class ActionRoomIn_Req extends TM {
     }
 
     @Override
-    public TM T(T_2 input) throws IOException {
-        return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        return readFrom(input);
     }
 }
 
-public final static class ActionRoomIn_Resp extends TM {
+public final static class ActionRoomIn_Resp extends MessageNano {
     public Integer code;
     public Long roomId;
 
@@ -571,50 +571,50 @@ public final static class ActionRoomIn_Resp extends TM {
     public ActionRoomIn_Resp clear() {
         code = null;
         roomId = null;
-        T = -1;
+        cachedSize = -1;
         return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (code != null) {
-            output.Tl(1, code);
+            output.writeUInt32(1, code);
         }
         if (roomId != null) {
-            output.T(2, roomId);
+            output.writeInt64(2, roomId);
         }
-        super.T(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-        int size = super.Tl();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (code != null) {
-            size += Ts.TI(1, code);
+            size += CodedOutputByteBufferNano.computeUInt32Size(1, code);
         }
         if (roomId != null) {
-            size += Ts.Tl(2, roomId);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, roomId);
         }
         return size;
     }
 
-    public ActionRoomIn_Resp mergeFrom(
-    T_2 input) throws IOException {
+    public ActionRoomIn_Resp readFrom(
+    CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.T();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    code = input.T3();
+                    code = input.readUInt32();
                     break;
                 }
                 case 16: {
-                    roomId = input.TM();
+                    roomId = input.readInt64();
                     break;
                 }
                 default: {
-                    if (!TD.T(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -624,8 +624,8 @@ public final static class ActionRoomIn_Resp extends TM {
     }
 
     @Override
-    public TM T(T_2 input) throws IOException {
-        return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        return readFrom(input);
     }
 }
 
@@ -633,7 +633,7 @@ public final static class ActionRoomIn_Resp extends TM {
  * Same wire layout as ActionRoomIn_Resp and ActionRoomOut_Resp: code on field 1, roomId on field
  * 2. Bytes from any of the three decode into the others.
  */
-public final static class ActionRoomOut_Req extends TM {
+public final static class ActionRoomOut_Req extends MessageNano {
     public Integer code;
     public Long roomId;
 
@@ -644,50 +644,50 @@ public final static class ActionRoomOut_Req extends TM {
     public ActionRoomOut_Req clear() {
         code = null;
         roomId = null;
-        T = -1;
+        cachedSize = -1;
         return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (code != null) {
-            output.Tl(1, code);
+            output.writeUInt32(1, code);
         }
         if (roomId != null) {
-            output.T(2, roomId);
+            output.writeInt64(2, roomId);
         }
-        super.T(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-        int size = super.Tl();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (code != null) {
-            size += Ts.TI(1, code);
+            size += CodedOutputByteBufferNano.computeUInt32Size(1, code);
         }
         if (roomId != null) {
-            size += Ts.Tl(2, roomId);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, roomId);
         }
         return size;
     }
 
-    public ActionRoomOut_Req mergeFrom(
-    T_2 input) throws IOException {
+    public ActionRoomOut_Req readFrom(
+    CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.T();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    code = input.T3();
+                    code = input.readUInt32();
                     break;
                 }
                 case 16: {
-                    roomId = input.TM();
+                    roomId = input.readInt64();
                     break;
                 }
                 default: {
-                    if (!TD.T(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -697,12 +697,12 @@ public final static class ActionRoomOut_Req extends TM {
     }
 
     @Override
-    public TM T(T_2 input) throws IOException {
-        return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        return readFrom(input);
     }
 }
 
-public final static class ActionRoomOut_Resp extends TM {
+public final static class ActionRoomOut_Resp extends MessageNano {
 
     public Integer code;
 
@@ -715,50 +715,50 @@ public final static class ActionRoomOut_Resp extends TM {
     public ActionRoomOut_Resp clear() {
         code = null;
         roomId = null;
-        T = -1;
+        cachedSize = -1;
         return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (code != null) {
-            output.Tl(1, code);
+            output.writeUInt32(1, code);
         }
         if (roomId != null) {
-            output.T(2, roomId);
+            output.writeInt64(2, roomId);
         }
-        super.T(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-        int size = super.Tl();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (code != null) {
-            size += Ts.TI(1, code);
+            size += CodedOutputByteBufferNano.computeUInt32Size(1, code);
         }
         if (roomId != null) {
-            size += Ts.Tl(2, roomId);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, roomId);
         }
         return size;
     }
 
-    public ActionRoomOut_Resp mergeFrom(
-    T_2 input) throws IOException {
+    public ActionRoomOut_Resp readFrom(
+    CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.T();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    code = input.T3();
+                    code = input.readUInt32();
                     break;
                 }
                 case 16: {
-                    roomId = input.TM();
+                    roomId = input.readInt64();
                     break;
                 }
                 default: {
-                    if (!TD.T(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -768,8 +768,8 @@ public final static class ActionRoomOut_Resp extends TM {
     }
 
     @Override
-    public TM T(T_2 input) throws IOException {
-        return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        return readFrom(input);
     }
 }
 
@@ -777,7 +777,7 @@ public final static class ActionRoomOut_Resp extends TM {
  * members on field 1 and ids on field 2. Both grow on each merge and are never trimmed, so reuse
  * needs clear().
  */
-public final static class ActionRoomUpdateNotify extends TM {
+public final static class ActionRoomUpdateNotify extends MessageNano {
 
     public RoomMember[] members;
 
@@ -789,47 +789,47 @@ public final static class ActionRoomUpdateNotify extends TM {
 
     public ActionRoomUpdateNotify clear() {
         members = RoomMember.emptyArray();
-        ids = TD.Ts;
-        T = -1;
+        ids = WireFormatNano.EMPTY_LONG_ARRAY;
+        cachedSize = -1;
         return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (members != null && members.length > 0) {
             for (int i = 0; i < members.length; i++) {
                 RoomMember element = members[i];
                 if (element != null) {
-                    output.T(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
         if (ids != null && ids.length > 0) {
             for (int i = 0; i < ids.length; i++) {
-                output.T(2, ids[i]);
+                output.writeInt64(2, ids[i]);
             }
         }
-        super.T(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-        int size = super.Tl();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (members != null && members.length > 0) {
             for (int i = 0; i < members.length; i++) {
                 RoomMember element = members[i];
                 if (element != null) {
-                    size += Ts.Ts(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }
-        // Only the unpacked form is counted, matching T(Ts). Each id costs its own encoded length
+        // Only the unpacked form is counted, matching writeTo. Each id costs its own encoded length
         // plus one byte for tag 16, which fits in a single byte. For ids {5, 300}, whose varints
         // take 1 and 2 bytes, this adds 3 + 2 = 5.
         if (ids != null && ids.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < ids.length; i++) {
-                dataSize += Ts.Tl(ids[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(ids[i]);
             }
             size += dataSize;
             size += 1 * ids.length;
@@ -837,15 +837,15 @@ public final static class ActionRoomUpdateNotify extends TM {
         return size;
     }
 
-    public ActionRoomUpdateNotify mergeFrom(
-    T_2 input) throws IOException {
+    public ActionRoomUpdateNotify readFrom(
+    CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.T();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10: {
-                    int arrayLength = TD.Ts(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     int i = members == null ? 0 : members.length;
                     RoomMember[] newArray = new RoomMember[i + arrayLength];
                     if (i != 0) {
@@ -853,18 +853,18 @@ public final static class ActionRoomUpdateNotify extends TM {
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new RoomMember();
-                        input.T(newArray[i]);
-                        input.T();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                     }
                     newArray[i] = new RoomMember();
-                    input.T(newArray[i]);
+                    input.readMessage(newArray[i]);
                     members = newArray;
                     break;
                 }
                 // Tag 16 is field 2 with wire type 0, one id per occurrence. Each occurrence
                 // appends to the ids already held, so ids merged from several messages accumulate.
                 case 16: {
-                    int arrayLength = TD.Ts(input, 16);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                     int i = ids == null ? 0 : ids.length;
                     long[] newArray = new long[i + arrayLength];
                     if (i != 0) {
@@ -874,43 +874,43 @@ public final static class ActionRoomUpdateNotify extends TM {
                     // the last is followed by the same tag read as at the top of mergeFrom, and
                     // the last one leaves that read to the outer loop.
                     for (; i < newArray.length - 1; i++) {
-                        newArray[i] = input.TM();
-                        input.T();
+                        newArray[i] = input.readInt64();
+                        input.readTag();
                     }
-                    newArray[i] = input.TM();
+                    newArray[i] = input.readInt64();
                     ids = newArray;
                     break;
                 }
                 case 18: {
                     // Packed encoding: count the values first, then rewind and read them
-                    int limit = input.Tl(input.Tq());
+                    int limit = input.pushLimit(input.readRawVarint32());
                     // startPos marks where the values begin, so the second pass can read them
                     // again after counting.
-                    int startPos = input.TU();
+                    int startPos = input.getPosition();
                     int arrayLength = 0;
-                    while(input.Tx() > 0) {
-                        input.TM();
+                    while(input.getBytesUntilLimit() > 0) {
+                        input.readInt64();
                         arrayLength++;
                     }
                     // An empty block leaves arrayLength at 0. The copy below then only duplicates
                     // the old ids, and the fill loop does not run.
-                    input.TM(startPos);
+                    input.rewindToPosition(startPos);
                     int i = ids == null ? 0 : ids.length;
                     long[] newArray = new long[i + arrayLength];
                     if (i != 0) {
                         System.arraycopy(ids, 0, newArray, 0, i);
                     }
                     for (; i < newArray.length; i++) {
-                        newArray[i] = input.TM();
+                        newArray[i] = input.readInt64();
                     }
                     ids = newArray;
                     // Handing back limit lets the outer loop keep reading tags after the block
                     // instead of stopping at its end.
-                    input.TZ(limit);
+                    input.popLimit(limit);
                     break;
                 }
                 default: {
-                    if (!TD.T(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -920,12 +920,12 @@ public final static class ActionRoomUpdateNotify extends TM {
     }
 
     @Override
-    public TM T(T_2 input) throws IOException {
-        return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        return readFrom(input);
     }
 }
 
-public final static class MapNaviPath extends TM {
+public final static class MapNaviPath extends MessageNano {
 
     public Integer type;
 
@@ -967,110 +967,110 @@ public final static class MapNaviPath extends TM {
         distance = null;
         duration = null;
         mode = null;
-        T = -1;
+        cachedSize = -1;
         return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (type != null) {
-            output.Tl(1, type);
+            output.writeUInt32(1, type);
         }
         if (flags != null) {
-            output.Tl(2, flags);
+            output.writeUInt32(2, flags);
         }
         if (start != null) {
-            output.T(3, start);
+            output.writeMessage(3, start);
         }
         if (end != null) {
-            output.T(4, end);
+            output.writeMessage(4, end);
         }
         if (via != null) {
-            output.T(5, via);
+            output.writeMessage(5, via);
         }
         if (destination != null) {
-            output.T(6, destination);
+            output.writeMessage(6, destination);
         }
         if (current != null) {
-            output.T(7, current);
+            output.writeMessage(7, current);
         }
         if (points != null && points.length > 0) {
             for (int i = 0; i < points.length; i++) {
                 UiMap.GpsInfo element = points[i];
                 if (element != null) {
-                    output.T(8, element);
+                    output.writeMessage(8, element);
                 }
             }
         }
         if (distance != null) {
-            output.Tl(9, distance);
+            output.writeUInt32(9, distance);
         }
         if (duration != null) {
-            output.Tl(10, duration);
+            output.writeUInt32(10, duration);
         }
         if (mode != null) {
-            output.Tl(11, mode);
+            output.writeUInt32(11, mode);
         }
-        super.T(output);
+        super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-        int size = super.Tl();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (type != null) {
-            size += Ts.TI(1, type);
+            size += CodedOutputByteBufferNano.computeUInt32Size(1, type);
         }
         if (flags != null) {
-            size += Ts.TI(2, flags);
+            size += CodedOutputByteBufferNano.computeUInt32Size(2, flags);
         }
         if (start != null) {
-            size += Ts.Ts(3, start);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, start);
         }
         if (end != null) {
-            size += Ts.Ts(4, end);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, end);
         }
         if (via != null) {
-            size += Ts.Ts(5, via);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, via);
         }
         if (destination != null) {
-            size += Ts.Ts(6, destination);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, destination);
         }
         if (current != null) {
-            size += Ts.Ts(7, current);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, current);
         }
         if (points != null && points.length > 0) {
             for (int i = 0; i < points.length; i++) {
                 UiMap.GpsInfo element = points[i];
                 if (element != null) {
-                    size += Ts.Ts(8, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(8, element);
                 }
             }
         }
         if (distance != null) {
-            size += Ts.TI(9, distance);
+            size += CodedOutputByteBufferNano.computeUInt32Size(9, distance);
         }
         if (duration != null) {
-            size += Ts.TI(10, duration);
+            size += CodedOutputByteBufferNano.computeUInt32Size(10, duration);
         }
         if (mode != null) {
-            size += Ts.TI(11, mode);
+            size += CodedOutputByteBufferNano.computeUInt32Size(11, mode);
         }
         return size;
     }
 
-    public MapNaviPath mergeFrom(
-    T_2 input) throws IOException {
+    public MapNaviPath readFrom(
+    CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.T();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    type = input.T3();
+                    type = input.readUInt32();
                     break;
                 }
                 case 16: {
-                    flags = input.T3();
+                    flags = input.readUInt32();
                     break;
                 }
                 // Each single GpsInfo field (start, end, via, destination, current) merges
@@ -1079,41 +1079,41 @@ public final static class MapNaviPath extends TM {
                     if (start == null) {
                         start = new UiMap.GpsInfo();
                     }
-                    input.T(start);
+                    input.readMessage(start);
                     break;
                 }
                 case 34: {
                     if (end == null) {
                         end = new UiMap.GpsInfo();
                     }
-                    input.T(end);
+                    input.readMessage(end);
                     break;
                 }
                 case 42: {
                     if (via == null) {
                         via = new UiMap.GpsInfo();
                     }
-                    input.T(via);
+                    input.readMessage(via);
                     break;
                 }
                 case 50: {
                     if (destination == null) {
                         destination = new UiMap.GpsInfo();
                     }
-                    input.T(destination);
+                    input.readMessage(destination);
                     break;
                 }
                 case 58: {
                     if (current == null) {
                         current = new UiMap.GpsInfo();
                     }
-                    input.T(current);
+                    input.readMessage(current);
                     break;
                 }
                 // Tag 66 is field 8 with wire type 2. Points from each occurrence are appended
                 // after the existing ones, the same growth pattern as members.
                 case 66: {
-                    int arrayLength = TD.Ts(input, 66);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 66);
                     int i = points == null ? 0 : points.length;
                     UiMap.GpsInfo[] newArray = new UiMap.GpsInfo[i + arrayLength];
                     if (i != 0) {
@@ -1121,29 +1121,29 @@ public final static class MapNaviPath extends TM {
                     }
                     for (; i < newArray.length - 1; i++) {
                         newArray[i] = new UiMap.GpsInfo();
-                        input.T(newArray[i]);
-                        input.T();
+                        input.readMessage(newArray[i]);
+                        input.readTag();
                     }
                     newArray[i] = new UiMap.GpsInfo();
-                    input.T(newArray[i]);
+                    input.readMessage(newArray[i]);
                     points = newArray;
                     break;
                 }
                 case 72: {
-                    distance = input.T3();
+                    distance = input.readUInt32();
                     break;
                 }
                 case 80: {
-                    duration = input.T3();
+                    duration = input.readUInt32();
                     break;
                 }
                 // Tag 88 is field 11 with wire type 0, the highest field number in this message.
                 case 88: {
-                    mode = input.T3();
+                    mode = input.readUInt32();
                     break;
                 }
                 default: {
-                    if (!TD.T(input, tag)) {
+                    if (!WireFormatNano.parseUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -1153,8 +1153,8 @@ public final static class MapNaviPath extends TM {
     }
 
     @Override
-    public TM T(T_2 input) throws IOException {
-        return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        return readFrom(input);
     }
 }
 }

@@ -110,7 +110,7 @@ public interface UiInnerNet
                 output.writeString(3, this.filePath);
             }
             if (this.fileSize != null) {
-                output.Tl(4, this.fileSize.intValue());
+                output.writeUInt32(4, this.fileSize.intValue());
             }
             if (this.isComplete != null) {
                 output.writeBool(5, this.isComplete.booleanValue());
@@ -125,7 +125,7 @@ public interface UiInnerNet
                 output.writeString(8, this.mimeType);
             }
             if (this.progress != null) {
-                output.Tl(9, this.progress.intValue());
+                output.writeUInt32(9, this.progress.intValue());
             }
             if (this.chunkData != null) {
                 output.writeBytes(10, this.chunkData);
@@ -158,7 +158,7 @@ public interface UiInnerNet
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.filePath);
             }
             if (this.fileSize != null) {
-                size += CodedOutputByteBufferNano.TI(4, this.fileSize.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, this.fileSize.intValue());
             }
             if (this.isComplete != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(5, this.isComplete.booleanValue());
@@ -173,7 +173,7 @@ public interface UiInnerNet
                 size += CodedOutputByteBufferNano.computeStringSize(8, this.mimeType);
             }
             if (this.progress != null) {
-                size += CodedOutputByteBufferNano.TI(9, this.progress.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(9, this.progress.intValue());
             }
             if (this.chunkData != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(10, this.chunkData);
@@ -214,7 +214,7 @@ public interface UiInnerNet
                         this.filePath = input.readString();
                         break;
                     case 32:
-                        this.fileSize = Integer.valueOf(input.T3());
+                        this.fileSize = Integer.valueOf(input.readUInt32());
                         break;
                     case 40:
                         this.isComplete = Boolean.valueOf(input.readBool());
@@ -229,7 +229,7 @@ public interface UiInnerNet
                         this.mimeType = input.readString();
                         break;
                     case 72:
-                        this.progress = Integer.valueOf(input.T3());
+                        this.progress = Integer.valueOf(input.readUInt32());
                         break;
                     case 82:
                         this.chunkData = input.readBytes();
@@ -329,7 +329,7 @@ public interface UiInnerNet
                 output.writeString(4, this.version);
             }
             if (this.versionCode != null) {
-                output.Tl(5, this.versionCode.intValue());
+                output.writeUInt32(5, this.versionCode.intValue());
             }
             if (this.packageData != null) {
                 output.writeBytes(6, this.packageData);
@@ -338,7 +338,7 @@ public interface UiInnerNet
                 output.writeBool(7, this.enabled.booleanValue());
             }
             if (this.minSdk != null) {
-                output.Tl(8, this.minSdk.intValue());
+                output.writeUInt32(8, this.minSdk.intValue());
             }
             if (this.extraData != null) {
                 output.writeBytes(9, this.extraData);
@@ -362,7 +362,7 @@ public interface UiInnerNet
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.version);
             }
             if (this.versionCode != null) {
-                size += CodedOutputByteBufferNano.TI(5, this.versionCode.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, this.versionCode.intValue());
             }
             if (this.packageData != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(6, this.packageData);
@@ -371,7 +371,7 @@ public interface UiInnerNet
                 size += CodedOutputByteBufferNano.computeBoolSize(7, this.enabled.booleanValue());
             }
             if (this.minSdk != null) {
-                size += CodedOutputByteBufferNano.TI(8, this.minSdk.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(8, this.minSdk.intValue());
             }
             if (this.extraData != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(9, this.extraData);
@@ -401,7 +401,7 @@ public interface UiInnerNet
                         this.version = input.readString();
                         break;
                     case 40:
-                        this.versionCode = Integer.valueOf(input.T3());
+                        this.versionCode = Integer.valueOf(input.readUInt32());
                         break;
                     case 50:
                         this.packageData = input.readBytes();
@@ -411,7 +411,7 @@ public interface UiInnerNet
                         this.enabled = Boolean.valueOf(input.readBool());
                         break;
                     case 64:
-                        this.minSdk = Integer.valueOf(input.T3());
+                        this.minSdk = Integer.valueOf(input.readUInt32());
                         break;
                     // 74 = (9 << 3) | 2, the last field of this message.
                     case 74:
@@ -472,10 +472,10 @@ public interface UiInnerNet
                 output.writeBytes(1, this.payload);
             }
             if (this.sequence != null) {
-                output.Tl(2, this.sequence.intValue());
+                output.writeUInt32(2, this.sequence.intValue());
             }
             if (this.timestamp != null) {
-                output.T(3, this.timestamp.longValue());
+                output.writeInt64(3, this.timestamp.longValue());
             }
             if (this.message != null) {
                 output.writeString(4, this.message);
@@ -490,10 +490,10 @@ public interface UiInnerNet
                 size += CodedOutputByteBufferNano.computeBytesSize(1, this.payload);
             }
             if (this.sequence != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.sequence.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.sequence.intValue());
             }
             if (this.timestamp != null) {
-                size += CodedOutputByteBufferNano.Tl(3, this.timestamp.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.timestamp.longValue());
             }
             if (this.message != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.message);
@@ -514,10 +514,10 @@ public interface UiInnerNet
                     // 16 = (2 << 3) | 0 and 24 = (3 << 3) | 0, varint fields 2 and 3. The latter
                     // fills the Long timestamp.
                     case 16:
-                        this.sequence = Integer.valueOf(input.T3());
+                        this.sequence = Integer.valueOf(input.readUInt32());
                         break;
                     case 24:
-                        this.timestamp = Long.valueOf(input.TM());
+                        this.timestamp = Long.valueOf(input.readInt64());
                         break;
                     case 34:
                         this.message = input.readString();
@@ -572,7 +572,7 @@ public interface UiInnerNet
                 output.writeString(3, this.path);
             }
             if (this.lastModified != null) {
-                output.T(4, this.lastModified.longValue());
+                output.writeInt64(4, this.lastModified.longValue());
             }
             super.writeTo(output);
         }
@@ -590,7 +590,7 @@ public interface UiInnerNet
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.path);
             }
             if (this.lastModified != null) {
-                size += CodedOutputByteBufferNano.Tl(4, this.lastModified.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(4, this.lastModified.longValue());
             }
             return size;
         }
@@ -613,7 +613,7 @@ public interface UiInnerNet
                         break;
                     // 32 = (4 << 3) | 0, the varint field 4 that fills lastModified.
                     case 32:
-                        this.lastModified = Long.valueOf(input.TM());
+                        this.lastModified = Long.valueOf(input.readInt64());
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -665,13 +665,13 @@ public interface UiInnerNet
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.code != null) {
-                output.T(1, this.code.intValue());
+                output.writeInt32(1, this.code.intValue());
             }
             if (this.status != null) {
-                output.T(2, this.status.intValue());
+                output.writeInt32(2, this.status.intValue());
             }
             if (this.errorCode != null) {
-                output.T(3, this.errorCode.intValue());
+                output.writeInt32(3, this.errorCode.intValue());
             }
             if (this.body != null) {
                 output.writeBytes(4, this.body);
@@ -695,13 +695,13 @@ public interface UiInnerNet
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.code != null) {
-                size += CodedOutputByteBufferNano.TZ(1, this.code.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.code.intValue());
             }
             if (this.status != null) {
-                size += CodedOutputByteBufferNano.TZ(2, this.status.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.status.intValue());
             }
             if (this.errorCode != null) {
-                size += CodedOutputByteBufferNano.TZ(3, this.errorCode.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.errorCode.intValue());
             }
             if (this.body != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(4, this.body);
@@ -731,13 +731,13 @@ public interface UiInnerNet
                     // 8 = (1 << 3) | 0, 16 = (2 << 3) | 0 and 24 = (3 << 3) | 0 for code, status
                     // and errorCode.
                     case 8:
-                        this.code = Integer.valueOf(input.TI());
+                        this.code = Integer.valueOf(input.readInt32());
                         break;
                     case 16:
-                        this.status = Integer.valueOf(input.TI());
+                        this.status = Integer.valueOf(input.readInt32());
                         break;
                     case 24:
-                        this.errorCode = Integer.valueOf(input.TI());
+                        this.errorCode = Integer.valueOf(input.readInt32());
                         break;
                     case 34:
                         this.body = input.readBytes();
@@ -816,10 +816,10 @@ public interface UiInnerNet
                 output.writeString(1, this.url);
             }
             if (this.timeout != null) {
-                output.T(2, this.timeout.intValue());
+                output.writeInt32(2, this.timeout.intValue());
             }
             if (this.retryCount != null) {
-                output.T(3, this.retryCount.intValue());
+                output.writeInt32(3, this.retryCount.intValue());
             }
             if (this.followRedirect != null) {
                 output.writeBool(4, this.followRedirect.booleanValue());
@@ -848,10 +848,10 @@ public interface UiInnerNet
                 output.writeBool(9, this.useCache.booleanValue());
             }
             if (this.maxSpeed != null) {
-                output.Tl(10, this.maxSpeed.intValue());
+                output.writeUInt32(10, this.maxSpeed.intValue());
             }
             if (this.priority != null) {
-                output.Tl(11, this.priority.intValue());
+                output.writeUInt32(11, this.priority.intValue());
             }
             super.writeTo(output);
         }
@@ -863,10 +863,10 @@ public interface UiInnerNet
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.url);
             }
             if (this.timeout != null) {
-                size += CodedOutputByteBufferNano.TZ(2, this.timeout.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.timeout.intValue());
             }
             if (this.retryCount != null) {
-                size += CodedOutputByteBufferNano.TZ(3, this.retryCount.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.retryCount.intValue());
             }
             if (this.followRedirect != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(4, this.followRedirect.booleanValue());
@@ -903,10 +903,10 @@ public interface UiInnerNet
                 size += CodedOutputByteBufferNano.computeBoolSize(9, this.useCache.booleanValue());
             }
             if (this.maxSpeed != null) {
-                size += CodedOutputByteBufferNano.TI(10, this.maxSpeed.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(10, this.maxSpeed.intValue());
             }
             if (this.priority != null) {
-                size += CodedOutputByteBufferNano.TI(11, this.priority.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(11, this.priority.intValue());
             }
             return size;
         }
@@ -924,10 +924,10 @@ public interface UiInnerNet
                     // 16 and 24 are varint fields 2 and 3. 32 = (4 << 3) | 0 is the boolean field
                     // 4.
                     case 16:
-                        this.timeout = Integer.valueOf(input.TI());
+                        this.timeout = Integer.valueOf(input.readInt32());
                         break;
                     case 24:
-                        this.retryCount = Integer.valueOf(input.TI());
+                        this.retryCount = Integer.valueOf(input.readInt32());
                         break;
                     case 32:
                         this.followRedirect = Boolean.valueOf(input.readBool());
@@ -978,10 +978,10 @@ public interface UiInnerNet
                         break;
                     // 80 = (10 << 3) | 0 and 88 = (11 << 3) | 0, the varint fields 10 and 11.
                     case 80:
-                        this.maxSpeed = Integer.valueOf(input.T3());
+                        this.maxSpeed = Integer.valueOf(input.readUInt32());
                         break;
                     case 88:
-                        this.priority = Integer.valueOf(input.T3());
+                        this.priority = Integer.valueOf(input.readUInt32());
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -1028,7 +1028,7 @@ public interface UiInnerNet
                 output.writeBytes(2, this.chunkData);
             }
             if (this.progressPercent != null) {
-                output.Tl(3, this.progressPercent.intValue());
+                output.writeUInt32(3, this.progressPercent.intValue());
             }
             super.writeTo(output);
         }
@@ -1043,7 +1043,7 @@ public interface UiInnerNet
                 size += CodedOutputByteBufferNano.computeBytesSize(2, this.chunkData);
             }
             if (this.progressPercent != null) {
-                size += CodedOutputByteBufferNano.TI(3, this.progressPercent.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.progressPercent.intValue());
             }
             return size;
         }
@@ -1063,7 +1063,7 @@ public interface UiInnerNet
                         break;
                     // 24 = (3 << 3) | 0, the varint field 3 that fills progressPercent.
                     case 24:
-                        this.progressPercent = Integer.valueOf(input.T3());
+                        this.progressPercent = Integer.valueOf(input.readUInt32());
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -1106,7 +1106,7 @@ public interface UiInnerNet
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.status != null) {
-                output.Tl(1, this.status.intValue());
+                output.writeUInt32(1, this.status.intValue());
             }
             if (this.fileId != null) {
                 output.writeBytes(2, this.fileId);
@@ -1124,7 +1124,7 @@ public interface UiInnerNet
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.status != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.status.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.status.intValue());
             }
             if (this.fileId != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(2, this.fileId);
@@ -1147,7 +1147,7 @@ public interface UiInnerNet
                         return this;
                     // 8 = (1 << 3) | 0, the varint field 1 that fills status.
                     case 8:
-                        this.status = Integer.valueOf(input.T3());
+                        this.status = Integer.valueOf(input.readUInt32());
                         break;
                     case 18:
                         this.fileId = input.readBytes();
@@ -1225,7 +1225,7 @@ public interface UiInnerNet
                 output.writeBool(5, this.isResume.booleanValue());
             }
             if (this.offset != null) {
-                output.Tl(6, this.offset.intValue());
+                output.writeUInt32(6, this.offset.intValue());
             }
             if (this.isFinal != null) {
                 output.writeBool(7, this.isFinal.booleanValue());
@@ -1261,7 +1261,7 @@ public interface UiInnerNet
                 size += CodedOutputByteBufferNano.computeBoolSize(5, this.isResume.booleanValue());
             }
             if (this.offset != null) {
-                size += CodedOutputByteBufferNano.TI(6, this.offset.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, this.offset.intValue());
             }
             if (this.isFinal != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(7, this.isFinal.booleanValue());
@@ -1299,7 +1299,7 @@ public interface UiInnerNet
                         this.isResume = Boolean.valueOf(input.readBool());
                         break;
                     case 48:
-                        this.offset = Integer.valueOf(input.T3());
+                        this.offset = Integer.valueOf(input.readUInt32());
                         break;
                     case 56:
                         this.isFinal = Boolean.valueOf(input.readBool());
@@ -1364,19 +1364,19 @@ public interface UiInnerNet
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.sessionId != null) {
-                output.T(1, this.sessionId.longValue());
+                output.writeInt64(1, this.sessionId.longValue());
             }
             if (this.chunkSize != null) {
-                output.Tl(2, this.chunkSize.intValue());
+                output.writeUInt32(2, this.chunkSize.intValue());
             }
             if (this.totalChunks != null) {
-                output.Tl(3, this.totalChunks.intValue());
+                output.writeUInt32(3, this.totalChunks.intValue());
             }
             if (this.uploadedChunks != null) {
-                output.Tl(4, this.uploadedChunks.intValue());
+                output.writeUInt32(4, this.uploadedChunks.intValue());
             }
             if (this.expireTime != null) {
-                output.T(5, this.expireTime.longValue());
+                output.writeInt64(5, this.expireTime.longValue());
             }
             super.writeTo(output);
         }
@@ -1385,19 +1385,19 @@ public interface UiInnerNet
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.sessionId != null) {
-                size += CodedOutputByteBufferNano.Tl(1, this.sessionId.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.sessionId.longValue());
             }
             if (this.chunkSize != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.chunkSize.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.chunkSize.intValue());
             }
             if (this.totalChunks != null) {
-                size += CodedOutputByteBufferNano.TI(3, this.totalChunks.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.totalChunks.intValue());
             }
             if (this.uploadedChunks != null) {
-                size += CodedOutputByteBufferNano.TI(4, this.uploadedChunks.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, this.uploadedChunks.intValue());
             }
             if (this.expireTime != null) {
-                size += CodedOutputByteBufferNano.Tl(5, this.expireTime.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(5, this.expireTime.longValue());
             }
             return size;
         }
@@ -1412,19 +1412,19 @@ public interface UiInnerNet
                     // 8 = (1 << 3) | 0 and 40 = (5 << 3) | 0, the varint fields 1 and 5 that fill
                     // the Long fields.
                     case 8:
-                        this.sessionId = Long.valueOf(input.TM());
+                        this.sessionId = Long.valueOf(input.readInt64());
                         break;
                     case 16:
-                        this.chunkSize = Integer.valueOf(input.T3());
+                        this.chunkSize = Integer.valueOf(input.readUInt32());
                         break;
                     case 24:
-                        this.totalChunks = Integer.valueOf(input.T3());
+                        this.totalChunks = Integer.valueOf(input.readUInt32());
                         break;
                     case 32:
-                        this.uploadedChunks = Integer.valueOf(input.T3());
+                        this.uploadedChunks = Integer.valueOf(input.readUInt32());
                         break;
                     case 40:
-                        this.expireTime = Long.valueOf(input.TM());
+                        this.expireTime = Long.valueOf(input.readInt64());
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -1559,19 +1559,19 @@ public interface UiInnerNet
                 output.writeString(4, this.checksum);
             }
             if (this.maxRetries != null) {
-                output.Tl(5, this.maxRetries.intValue());
+                output.writeUInt32(5, this.maxRetries.intValue());
             }
             if (this.timeout != null) {
-                output.T(6, this.timeout.intValue());
+                output.writeInt32(6, this.timeout.intValue());
             }
             if (this.threadCount != null) {
-                output.T(7, this.threadCount.intValue());
+                output.writeInt32(7, this.threadCount.intValue());
             }
             if (this.resumable != null) {
                 output.writeBool(8, this.resumable.booleanValue());
             }
             if (this.priority != null) {
-                output.T(9, this.priority.intValue());
+                output.writeInt32(9, this.priority.intValue());
             }
             super.writeTo(output);
         }
@@ -1592,19 +1592,19 @@ public interface UiInnerNet
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.checksum);
             }
             if (this.maxRetries != null) {
-                size += CodedOutputByteBufferNano.TI(5, this.maxRetries.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, this.maxRetries.intValue());
             }
             if (this.timeout != null) {
-                size += CodedOutputByteBufferNano.TZ(6, this.timeout.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(6, this.timeout.intValue());
             }
             if (this.threadCount != null) {
-                size += CodedOutputByteBufferNano.TZ(7, this.threadCount.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(7, this.threadCount.intValue());
             }
             if (this.resumable != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(8, this.resumable.booleanValue());
             }
             if (this.priority != null) {
-                size += CodedOutputByteBufferNano.TZ(9, this.priority.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(9, this.priority.intValue());
             }
             return size;
         }
@@ -1631,19 +1631,19 @@ public interface UiInnerNet
                     // 40, 48 and 56 are varint fields 5, 6 and 7, and 72 = (9 << 3) | 0 is field
                     // 9. Each number must match the one its field uses in writeTo.
                     case 40:
-                        this.maxRetries = Integer.valueOf(input.T3());
+                        this.maxRetries = Integer.valueOf(input.readUInt32());
                         break;
                     case 48:
-                        this.timeout = Integer.valueOf(input.TI());
+                        this.timeout = Integer.valueOf(input.readInt32());
                         break;
                     case 56:
-                        this.threadCount = Integer.valueOf(input.TI());
+                        this.threadCount = Integer.valueOf(input.readInt32());
                         break;
                     case 64:
                         this.resumable = Boolean.valueOf(input.readBool());
                         break;
                     case 72:
-                        this.priority = Integer.valueOf(input.TI());
+                        this.priority = Integer.valueOf(input.readInt32());
                         break;
                     default:
                         if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -1,11 +1,11 @@
 package com.pelvador.ui.map;
 
-import com.google.protobuf.nano.TD;
-import com.google.protobuf.nano.TM;
-import com.google.protobuf.nano.TZ;
-import com.google.protobuf.nano.T_2;
-import com.google.protobuf.nano.Tl;
-import com.google.protobuf.nano.Ts;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ public interface UiMap {
    * Seven string fields numbered 1 to 7, all length-delimited, so their tags run 10, 18, 26 and so
    * on up to 58 in steps of 8.
    */
-  public static final class GeoInfo extends TM {
+  public static final class GeoInfo extends MessageNano {
 
     public String country;
     public String province;
@@ -32,8 +32,8 @@ public interface UiMap {
     public String poiName;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public GeoInfo() {
@@ -52,7 +52,7 @@ public interface UiMap {
       street = null;
       streetNumber = null;
       poiName = null;
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
@@ -61,29 +61,29 @@ public interface UiMap {
      * base-class call. An empty string is still written, since only null is skipped.
      */
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (country != null) {
-        output.T(1, country);
+        output.writeString(1, country);
       }
       if (province != null) {
-        output.T(2, province);
+        output.writeString(2, province);
       }
       if (city != null) {
-        output.T(3, city);
+        output.writeString(3, city);
       }
       if (district != null) {
-        output.T(4, district);
+        output.writeString(4, district);
       }
       if (street != null) {
-        output.T(5, street);
+        output.writeString(5, street);
       }
       if (streetNumber != null) {
-        output.T(6, streetNumber);
+        output.writeString(6, streetNumber);
       }
       if (poiName != null) {
-        output.T(7, poiName);
+        output.writeString(7, poiName);
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     /**
@@ -92,28 +92,28 @@ public interface UiMap {
      * written.
      */
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (country != null) {
-        size += Ts.Ts(1, country);
+        size += CodedOutputByteBufferNano.computeStringSize(1, country);
       }
       if (province != null) {
-        size += Ts.Ts(2, province);
+        size += CodedOutputByteBufferNano.computeStringSize(2, province);
       }
       if (city != null) {
-        size += Ts.Ts(3, city);
+        size += CodedOutputByteBufferNano.computeStringSize(3, city);
       }
       if (district != null) {
-        size += Ts.Ts(4, district);
+        size += CodedOutputByteBufferNano.computeStringSize(4, district);
       }
       if (street != null) {
-        size += Ts.Ts(5, street);
+        size += CodedOutputByteBufferNano.computeStringSize(5, street);
       }
       if (streetNumber != null) {
-        size += Ts.Ts(6, streetNumber);
+        size += CodedOutputByteBufferNano.computeStringSize(6, streetNumber);
       }
       if (poiName != null) {
-        size += Ts.Ts(7, poiName);
+        size += CodedOutputByteBufferNano.computeStringSize(7, poiName);
       }
       return size;
     }
@@ -123,44 +123,44 @@ public interface UiMap {
      * value read. Case order does not matter in a Java switch, so default sitting first still only
      * catches tags not listed below. A false result there returns with the fields read so far.
      */
-    public GeoInfo mergeFrom(T_2 input) throws IOException {
+    public GeoInfo readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            country = input.T5();
+            country = input.readString();
             break;
           }
           case 18: {
-            province = input.T5();
+            province = input.readString();
             break;
           }
           case 26: {
-            city = input.T5();
+            city = input.readString();
             break;
           }
           case 34: {
-            district = input.T5();
+            district = input.readString();
             break;
           }
           case 42: {
-            street = input.T5();
+            street = input.readString();
             break;
           }
           case 50: {
-            streetNumber = input.T5();
+            streetNumber = input.readString();
             break;
           }
           case 58: {
-            poiName = input.T5();
+            poiName = input.readString();
             break;
           }
         }
@@ -173,7 +173,7 @@ public interface UiMap {
    * with wire type 1, e.g. 2 << 3 | 1 = 17. bearing, speed and accuracy are floats with wire type
    * 5, e.g. 4 << 3 | 5 = 37.
    */
-  public static final class GpsInfo extends TM {
+  public static final class GpsInfo extends MessageNano {
 
     /**
      * Shared zero-length array. It is volatile so the double-checked lazy init in emptyArray hands
@@ -198,14 +198,14 @@ public interface UiMap {
     public Integer satellites;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public static GpsInfo[] emptyArray() {
             // Lazily initializes the empty array
       if (EMPTY == null) {
-        synchronized (Tl.T) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           // The second null check inside the lock stops two threads that both passed the outer
           // check from creating separate arrays, so every caller gets the same instance.
           if (EMPTY == null) {
@@ -229,113 +229,113 @@ public interface UiMap {
       altitude = null;
       accuracy = null;
       satellites = null;
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Zero is written and only null is omitted, so an unset field and a zero value stay distinct
       // after a round trip.
       if (type != null) {
-        output.Tl(1, type);
+        output.writeUInt32(1, type);
       }
       if (latitude != null) {
-        output.T(2, latitude);
+        output.writeDouble(2, latitude);
       }
       if (longitude != null) {
-        output.T(3, longitude);
+        output.writeDouble(3, longitude);
       }
       if (bearing != null) {
-        output.T(4, bearing);
+        output.writeFloat(4, bearing);
       }
       if (speed != null) {
-        output.T(5, speed);
+        output.writeFloat(5, speed);
       }
       if (altitude != null) {
-        output.T(6, altitude);
+        output.writeDouble(6, altitude);
       }
       if (accuracy != null) {
-        output.T(7, accuracy);
+        output.writeFloat(7, accuracy);
       }
       if (satellites != null) {
-        output.Tl(8, satellites);
+        output.writeUInt32(8, satellites);
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (type != null) {
-        size += Ts.TI(1, type);
+        size += CodedOutputByteBufferNano.computeUInt32Size(1, type);
       }
       if (latitude != null) {
-        size += Ts.Ts(2, latitude);
+        size += CodedOutputByteBufferNano.computeDoubleSize(2, latitude);
       }
       if (longitude != null) {
-        size += Ts.Ts(3, longitude);
+        size += CodedOutputByteBufferNano.computeDoubleSize(3, longitude);
       }
       if (bearing != null) {
-        size += Ts.Ts(4, bearing);
+        size += CodedOutputByteBufferNano.computeFloatSize(4, bearing);
       }
       if (speed != null) {
-        size += Ts.Ts(5, speed);
+        size += CodedOutputByteBufferNano.computeFloatSize(5, speed);
       }
       if (altitude != null) {
-        size += Ts.Ts(6, altitude);
+        size += CodedOutputByteBufferNano.computeDoubleSize(6, altitude);
       }
       if (accuracy != null) {
-        size += Ts.Ts(7, accuracy);
+        size += CodedOutputByteBufferNano.computeFloatSize(7, accuracy);
       }
       if (satellites != null) {
-        size += Ts.TI(8, satellites);
+        size += CodedOutputByteBufferNano.computeUInt32Size(8, satellites);
       }
       return size;
     }
 
-    public GpsInfo mergeFrom(T_2 input) throws IOException {
+    public GpsInfo readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 8: {
-            type = input.T3();
+            type = input.readUInt32();
             break;
           }
           case 17: {
-            latitude = input.Tl();
+            latitude = input.readDouble();
             break;
           }
           case 25: {
-            longitude = input.Tl();
+            longitude = input.readDouble();
             break;
           }
           case 37: {
-            bearing = input.TZ();
+            bearing = input.readFloat();
             break;
           }
           case 45: {
-            speed = input.TZ();
+            speed = input.readFloat();
             break;
           }
           case 49: {
-            altitude = input.Tl();
+            altitude = input.readDouble();
             break;
           }
           case 61: {
-            accuracy = input.TZ();
+            accuracy = input.readFloat();
             break;
           }
           case 64: {
-            satellites = input.T3();
+            satellites = input.readUInt32();
             break;
           }
         }
@@ -347,7 +347,7 @@ public interface UiMap {
    * source is a varint at tag 8. GpsInfo and GeoInfo are nested as length-delimited fields 2 and 3
    * (tags 18 and 26).
    */
-  public static final class LocationInfo extends TM {
+  public static final class LocationInfo extends MessageNano {
 
     public Integer source;
 
@@ -356,8 +356,8 @@ public interface UiMap {
     public GeoInfo geo;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public LocationInfo() {
@@ -368,53 +368,53 @@ public interface UiMap {
       source = null;
       gps = null;
       geo = null;
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (source != null) {
-        output.Tl(1, source);
+        output.writeUInt32(1, source);
       }
       if (gps != null) {
-        output.T(2, gps);
+        output.writeMessage(2, gps);
       }
       if (geo != null) {
-        output.T(3, geo);
+        output.writeMessage(3, geo);
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (source != null) {
-        size += Ts.TI(1, source);
+        size += CodedOutputByteBufferNano.computeUInt32Size(1, source);
       }
       if (gps != null) {
-        size += Ts.Ts(2, gps);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, gps);
       }
       if (geo != null) {
-        size += Ts.Ts(3, geo);
+        size += CodedOutputByteBufferNano.computeMessageSize(3, geo);
       }
       return size;
     }
 
-    public LocationInfo mergeFrom(T_2 input) throws IOException {
+    public LocationInfo readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 8: {
-            source = input.T3();
+            source = input.readUInt32();
             break;
           }
           case 18: {
@@ -423,14 +423,14 @@ public interface UiMap {
             if (gps == null) {
               gps = new GpsInfo();
             }
-            input.T(gps);
+            input.readMessage(gps);
             break;
           }
           case 26: {
             if (geo == null) {
               geo = new GeoInfo();
             }
-            input.T(geo);
+            input.readMessage(geo);
             break;
           }
         }
@@ -442,8 +442,8 @@ public interface UiMap {
      * over.
      */
     public static LocationInfo parseFrom(byte[] data)
-        throws TZ {
-      return TM.T(new LocationInfo(), data);
+        throws InvalidProtocolBufferNanoException {
+      return MessageNano.mergeFrom(new LocationInfo(), data);
     }
   }
 
@@ -451,7 +451,7 @@ public interface UiMap {
    * Field numbers start at 4 and run to 12; numbers 1 to 3 are never written or read. timestamp is
    * a varint at 4 << 3 | 0 = 32, and expireTime at 10 << 3 | 0 = 80.
    */
-  public static final class ServerPushNavigateInfo extends TM {
+  public static final class ServerPushNavigateInfo extends MessageNano {
 
     public Long timestamp;
     public String message;
@@ -464,8 +464,8 @@ public interface UiMap {
     public String extra;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public ServerPushNavigateInfo() {
@@ -482,121 +482,121 @@ public interface UiMap {
       expireTime = null;
       url = null;
       extra = null;
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (timestamp != null) {
-        output.T(4, timestamp);
+        output.writeInt64(4, timestamp);
       }
       if (message != null) {
-        output.T(5, message);
+        output.writeString(5, message);
       }
       if (pushType != null) {
-        output.Tl(6, pushType);
+        output.writeUInt32(6, pushType);
       }
       if (title != null) {
-        output.T(7, title);
+        output.writeString(7, title);
       }
       if (status != null) {
-        output.Tl(8, status);
+        output.writeUInt32(8, status);
       }
       if (level != null) {
-        output.Tl(9, level);
+        output.writeUInt32(9, level);
       }
       if (expireTime != null) {
-        output.T(10, expireTime);
+        output.writeInt64(10, expireTime);
       }
       if (url != null) {
-        output.T(11, url);
+        output.writeString(11, url);
       }
       if (extra != null) {
-        output.T(12, extra);
+        output.writeString(12, extra);
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (timestamp != null) {
-        size += Ts.Tl(4, timestamp);
+        size += CodedOutputByteBufferNano.computeInt64Size(4, timestamp);
       }
       if (message != null) {
-        size += Ts.Ts(5, message);
+        size += CodedOutputByteBufferNano.computeStringSize(5, message);
       }
       if (pushType != null) {
-        size += Ts.TI(6, pushType);
+        size += CodedOutputByteBufferNano.computeUInt32Size(6, pushType);
       }
       if (title != null) {
-        size += Ts.Ts(7, title);
+        size += CodedOutputByteBufferNano.computeStringSize(7, title);
       }
       if (status != null) {
-        size += Ts.TI(8, status);
+        size += CodedOutputByteBufferNano.computeUInt32Size(8, status);
       }
       if (level != null) {
-        size += Ts.TI(9, level);
+        size += CodedOutputByteBufferNano.computeUInt32Size(9, level);
       }
       if (expireTime != null) {
-        size += Ts.Tl(10, expireTime);
+        size += CodedOutputByteBufferNano.computeInt64Size(10, expireTime);
       }
       if (url != null) {
-        size += Ts.Ts(11, url);
+        size += CodedOutputByteBufferNano.computeStringSize(11, url);
       }
       if (extra != null) {
-        size += Ts.Ts(12, extra);
+        size += CodedOutputByteBufferNano.computeStringSize(12, extra);
       }
       return size;
     }
 
-    public ServerPushNavigateInfo mergeFrom(T_2 input) throws IOException {
+    public ServerPushNavigateInfo readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 32: {
-            timestamp = input.TM();
+            timestamp = input.readInt64();
             break;
           }
           case 42: {
-            message = input.T5();
+            message = input.readString();
             break;
           }
           case 48: {
-            pushType = input.T3();
+            pushType = input.readUInt32();
             break;
           }
           case 58: {
-            title = input.T5();
+            title = input.readString();
             break;
           }
           case 64: {
-            status = input.T3();
+            status = input.readUInt32();
             break;
           }
           case 72: {
-            level = input.T3();
+            level = input.readUInt32();
             break;
           }
           case 80: {
-            expireTime = input.TM();
+            expireTime = input.readInt64();
             break;
           }
           case 90: {
-            url = input.T5();
+            url = input.readString();
             break;
           }
           case 98: {
-            extra = input.T5();
+            extra = input.readString();
             break;
           }
         }
@@ -608,7 +608,7 @@ public interface UiMap {
    * From field 16 on, the tag no longer fits in one varint byte. remark is 16 << 3 | 2 = 130 and
    * extra is 17 << 3 | 2 = 138, both above 127.
    */
-  public static final class NavigateInfo extends TM {
+  public static final class NavigateInfo extends MessageNano {
 
     private static volatile NavigateInfo[] EMPTY;
     public String uid;
@@ -630,13 +630,13 @@ public interface UiMap {
     public byte[] extra;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public static NavigateInfo[] emptyArray() {
       if (EMPTY == null) {
-        synchronized (Tl.T) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (EMPTY == null) {
             EMPTY = new NavigateInfo[0];
           }
@@ -667,141 +667,141 @@ public interface UiMap {
       naviMode = null;
       remark = null;
       extra = null;
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (uid != null) {
-        output.T(1, uid);
+        output.writeString(1, uid);
       }
       if (sessionId != null) {
-        output.T(2, sessionId);
+        output.writeString(2, sessionId);
       }
       if (location != null) {
-        output.T(3, location);
+        output.writeMessage(3, location);
       }
       if (name != null) {
-        output.T(4, name);
+        output.writeString(4, name);
       }
       if (address != null) {
-        output.T(5, address);
+        output.writeString(5, address);
       }
       if (city != null) {
-        output.T(6, city);
+        output.writeString(6, city);
       }
       if (district != null) {
-        output.T(7, district);
+        output.writeString(7, district);
       }
       if (phone != null) {
-        output.T(8, phone);
+        output.writeString(8, phone);
       }
       if (nickname != null) {
-        output.T(9, nickname);
+        output.writeString(9, nickname);
       }
       if (pushInfo != null) {
-        output.T(10, pushInfo);
+        output.writeMessage(10, pushInfo);
       }
       if (title != null) {
-        output.T(11, title);
+        output.writeString(11, title);
       }
       if (content != null) {
-        output.T(12, content);
+        output.writeString(12, content);
       }
       if (url != null) {
-        output.T(13, url);
+        output.writeString(13, url);
       }
       if (navType != null) {
-        output.Tl(14, navType);
+        output.writeUInt32(14, navType);
       }
       if (naviMode != null) {
-        output.Tl(15, naviMode);
+        output.writeUInt32(15, naviMode);
       }
       if (remark != null) {
-        output.T(16, remark);
+        output.writeString(16, remark);
       }
       if (extra != null) {
-        output.T(17, extra);
+        output.writeBytes(17, extra);
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (uid != null) {
-        size += Ts.Ts(1, uid);
+        size += CodedOutputByteBufferNano.computeStringSize(1, uid);
       }
       if (sessionId != null) {
-        size += Ts.Ts(2, sessionId);
+        size += CodedOutputByteBufferNano.computeStringSize(2, sessionId);
       }
       if (location != null) {
-        size += Ts.Ts(3, location);
+        size += CodedOutputByteBufferNano.computeMessageSize(3, location);
       }
       if (name != null) {
-        size += Ts.Ts(4, name);
+        size += CodedOutputByteBufferNano.computeStringSize(4, name);
       }
       if (address != null) {
-        size += Ts.Ts(5, address);
+        size += CodedOutputByteBufferNano.computeStringSize(5, address);
       }
       if (city != null) {
-        size += Ts.Ts(6, city);
+        size += CodedOutputByteBufferNano.computeStringSize(6, city);
       }
       if (district != null) {
-        size += Ts.Ts(7, district);
+        size += CodedOutputByteBufferNano.computeStringSize(7, district);
       }
       if (phone != null) {
-        size += Ts.Ts(8, phone);
+        size += CodedOutputByteBufferNano.computeStringSize(8, phone);
       }
       if (nickname != null) {
-        size += Ts.Ts(9, nickname);
+        size += CodedOutputByteBufferNano.computeStringSize(9, nickname);
       }
       if (pushInfo != null) {
-        size += Ts.Ts(10, pushInfo);
+        size += CodedOutputByteBufferNano.computeMessageSize(10, pushInfo);
       }
       if (title != null) {
-        size += Ts.Ts(11, title);
+        size += CodedOutputByteBufferNano.computeStringSize(11, title);
       }
       if (content != null) {
-        size += Ts.Ts(12, content);
+        size += CodedOutputByteBufferNano.computeStringSize(12, content);
       }
       if (url != null) {
-        size += Ts.Ts(13, url);
+        size += CodedOutputByteBufferNano.computeStringSize(13, url);
       }
       if (navType != null) {
-        size += Ts.TI(14, navType);
+        size += CodedOutputByteBufferNano.computeUInt32Size(14, navType);
       }
       if (naviMode != null) {
-        size += Ts.TI(15, naviMode);
+        size += CodedOutputByteBufferNano.computeUInt32Size(15, naviMode);
       }
       if (remark != null) {
-        size += Ts.Ts(16, remark);
+        size += CodedOutputByteBufferNano.computeStringSize(16, remark);
       }
       if (extra != null) {
-        size += Ts.Ts(17, extra);
+        size += CodedOutputByteBufferNano.computeBytesSize(17, extra);
       }
       return size;
     }
 
-    public NavigateInfo mergeFrom(T_2 input) throws IOException {
+    public NavigateInfo readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            uid = input.T5();
+            uid = input.readString();
             break;
           }
           case 18: {
-            sessionId = input.T5();
+            sessionId = input.readString();
             break;
           }
           case 26: {
@@ -810,31 +810,31 @@ public interface UiMap {
             if (location == null) {
               location = new GpsInfo();
             }
-            input.T(location);
+            input.readMessage(location);
             break;
           }
           case 34: {
-            name = input.T5();
+            name = input.readString();
             break;
           }
           case 42: {
-            address = input.T5();
+            address = input.readString();
             break;
           }
           case 50: {
-            city = input.T5();
+            city = input.readString();
             break;
           }
           case 58: {
-            district = input.T5();
+            district = input.readString();
             break;
           }
           case 66: {
-            phone = input.T5();
+            phone = input.readString();
             break;
           }
           case 74: {
-            nickname = input.T5();
+            nickname = input.readString();
             break;
           }
           case 82: {
@@ -843,37 +843,37 @@ public interface UiMap {
             if (pushInfo == null) {
               pushInfo = new ServerPushNavigateInfo();
             }
-            input.T(pushInfo);
+            input.readMessage(pushInfo);
             break;
           }
           case 90: {
-            title = input.T5();
+            title = input.readString();
             break;
           }
           case 98: {
-            content = input.T5();
+            content = input.readString();
             break;
           }
           case 106: {
-            url = input.T5();
+            url = input.readString();
             break;
           }
           case 112: {
-            navType = input.T3();
+            navType = input.readUInt32();
             break;
           }
           case 120: {
-            naviMode = input.T3();
+            naviMode = input.readUInt32();
             break;
           }
           case 130: {
-            remark = input.T5();
+            remark = input.readString();
             break;
           }
           // extra is bytes taken whole per occurrence, so a later occurrence replaces the earlier
           // array.
           case 138: {
-            extra = input.T0();
+            extra = input.readBytes();
             break;
           }
         }
@@ -885,13 +885,13 @@ public interface UiMap {
    * Holds only the repeated field 1 (tag 10), with each element sent as its own length-delimited
    * entry.
    */
-  public static final class NavigateInfoList extends TM {
+  public static final class NavigateInfoList extends MessageNano {
 
     public NavigateInfo[] navigateInfos;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public NavigateInfoList() {
@@ -902,46 +902,46 @@ public interface UiMap {
       // clear installs the shared empty array rather than null, so length can be read right after
       // clearing. The writer still tolerates null.
       navigateInfos = NavigateInfo.emptyArray();
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Null slots are skipped, so fewer entries can be written than the array length.
       if (navigateInfos != null && navigateInfos.length > 0) {
         for (int i = 0; i < navigateInfos.length; i++) {
           NavigateInfo element = navigateInfos[i];
           if (element != null) {
-            output.T(1, element);
+            output.writeMessage(1, element);
           }
         }
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (navigateInfos != null && navigateInfos.length > 0) {
         for (int i = 0; i < navigateInfos.length; i++) {
           NavigateInfo element = navigateInfos[i];
           if (element != null) {
-            size += Ts.Ts(1, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, element);
           }
         }
       }
       return size;
     }
 
-    public NavigateInfoList mergeFrom(T_2 input) throws IOException {
+    public NavigateInfoList readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -950,7 +950,7 @@ public interface UiMap {
             // A run of consecutive field-1 entries is appended to the existing elements rather
             // than replacing them. With 2 existing elements and arrayLength 3, newArray has 5
             // slots: the old two are copied into slots 0 and 1, and slots 2 to 4 are parsed.
-            int arrayLength = TD.Ts(input, 10);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int i = navigateInfos == null ? 0 : navigateInfos.length;
             NavigateInfo[] newArray = new NavigateInfo[i + arrayLength];
             if (i != 0) {
@@ -961,12 +961,12 @@ public interface UiMap {
             // following the run is left for the outer switch.
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new NavigateInfo();
-              input.T(newArray[i]);
-              input.T();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new NavigateInfo();
-            input.T(newArray[i]);
+            input.readMessage(newArray[i]);
             // The field is switched to the new array only after every element has parsed, so an
             // exception part way through leaves navigateInfos as it was.
             navigateInfos = newArray;
@@ -981,7 +981,7 @@ public interface UiMap {
    * radius is a varint at field 2 (tag 16). cookie is bytes at field 7 (tag 58). The rest are
    * strings.
    */
-  public static final class NearbySearchInfo extends TM {
+  public static final class NearbySearchInfo extends MessageNano {
 
     public String query;
     public Integer radius;
@@ -992,8 +992,8 @@ public interface UiMap {
     public byte[] cookie;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public NearbySearchInfo() {
@@ -1008,101 +1008,101 @@ public interface UiMap {
       sortType = null;
       region = null;
       cookie = null;
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (query != null) {
-        output.T(1, query);
+        output.writeString(1, query);
       }
       if (radius != null) {
-        output.Tl(2, radius);
+        output.writeUInt32(2, radius);
       }
       if (city != null) {
-        output.T(3, city);
+        output.writeString(3, city);
       }
       if (category != null) {
-        output.T(4, category);
+        output.writeString(4, category);
       }
       if (sortType != null) {
-        output.T(5, sortType);
+        output.writeString(5, sortType);
       }
       if (region != null) {
-        output.T(6, region);
+        output.writeString(6, region);
       }
       if (cookie != null) {
-        output.T(7, cookie);
+        output.writeBytes(7, cookie);
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (query != null) {
-        size += Ts.Ts(1, query);
+        size += CodedOutputByteBufferNano.computeStringSize(1, query);
       }
       if (radius != null) {
-        size += Ts.TI(2, radius);
+        size += CodedOutputByteBufferNano.computeUInt32Size(2, radius);
       }
       if (city != null) {
-        size += Ts.Ts(3, city);
+        size += CodedOutputByteBufferNano.computeStringSize(3, city);
       }
       if (category != null) {
-        size += Ts.Ts(4, category);
+        size += CodedOutputByteBufferNano.computeStringSize(4, category);
       }
       if (sortType != null) {
-        size += Ts.Ts(5, sortType);
+        size += CodedOutputByteBufferNano.computeStringSize(5, sortType);
       }
       if (region != null) {
-        size += Ts.Ts(6, region);
+        size += CodedOutputByteBufferNano.computeStringSize(6, region);
       }
       if (cookie != null) {
-        size += Ts.Ts(7, cookie);
+        size += CodedOutputByteBufferNano.computeBytesSize(7, cookie);
       }
       return size;
     }
 
-    public NearbySearchInfo mergeFrom(T_2 input) throws IOException {
+    public NearbySearchInfo readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            query = input.T5();
+            query = input.readString();
             break;
           }
           case 16: {
-            radius = input.T3();
+            radius = input.readUInt32();
             break;
           }
           case 26: {
-            city = input.T5();
+            city = input.readString();
             break;
           }
           case 34: {
-            category = input.T5();
+            category = input.readString();
             break;
           }
           case 42: {
-            sortType = input.T5();
+            sortType = input.readString();
             break;
           }
           case 50: {
-            region = input.T5();
+            region = input.readString();
             break;
           }
           case 58: {
-            cookie = input.T0();
+            cookie = input.readBytes();
             break;
           }
         }
@@ -1114,15 +1114,15 @@ public interface UiMap {
    * The repeated CommonAddress at field 2 (tag 18) sits between a string at field 1 and a varint
    * at field 3 (tag 24).
    */
-  public static final class UserAddress extends TM {
+  public static final class UserAddress extends MessageNano {
 
     public String label;
     public CommonAddress[] addresses;
     public Integer addressType;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public UserAddress() {
@@ -1134,70 +1134,70 @@ public interface UiMap {
       // Starts as the shared empty array, never null, after clear.
       addresses = CommonAddress.emptyArray();
       addressType = null;
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (label != null) {
-        output.T(1, label);
+        output.writeString(1, label);
       }
       // Entries are written in array order between fields 1 and 3, with null slots skipped.
       if (addresses != null && addresses.length > 0) {
         for (int i = 0; i < addresses.length; i++) {
           CommonAddress element = addresses[i];
           if (element != null) {
-            output.T(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
       if (addressType != null) {
-        output.Tl(3, addressType);
+        output.writeUInt32(3, addressType);
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (label != null) {
-        size += Ts.Ts(1, label);
+        size += CodedOutputByteBufferNano.computeStringSize(1, label);
       }
       if (addresses != null && addresses.length > 0) {
         for (int i = 0; i < addresses.length; i++) {
           CommonAddress element = addresses[i];
           if (element != null) {
-            size += Ts.Ts(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
       if (addressType != null) {
-        size += Ts.TI(3, addressType);
+        size += CodedOutputByteBufferNano.computeUInt32Size(3, addressType);
       }
       return size;
     }
 
-    public UserAddress mergeFrom(T_2 input) throws IOException {
+    public UserAddress readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 10: {
-            label = input.T5();
+            label = input.readString();
             break;
           }
           case 18: {
             // Same append rule as in the list classes: existing addresses are kept and the new run
             // is added after them.
-            int arrayLength = TD.Ts(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = addresses == null ? 0 : addresses.length;
             CommonAddress[] newArray = new CommonAddress[i + arrayLength];
             if (i != 0) {
@@ -1205,17 +1205,17 @@ public interface UiMap {
             }
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new CommonAddress();
-              input.T(newArray[i]);
-              input.T();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new CommonAddress();
-            input.T(newArray[i]);
+            input.readMessage(newArray[i]);
             addresses = newArray;
             break;
           }
           case 24: {
-            addressType = input.T3();
+            addressType = input.readUInt32();
             break;
           }
         }
@@ -1227,7 +1227,7 @@ public interface UiMap {
    * type, latitude and longitude use the same numbering and wire types as GpsInfo (tags 8, 17 and
    * 25). Strings sit at 4 and 5, bytes at 6, and the flag and priority varints at tags 56 and 64.
    */
-  public static final class CommonAddress extends TM {
+  public static final class CommonAddress extends MessageNano {
 
     private static volatile CommonAddress[] EMPTY;
 
@@ -1241,13 +1241,13 @@ public interface UiMap {
     public Integer priority;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public static CommonAddress[] emptyArray() {
       if (EMPTY == null) {
-        synchronized (Tl.T) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (EMPTY == null) {
             EMPTY = new CommonAddress[0];
           }
@@ -1269,111 +1269,111 @@ public interface UiMap {
       extra = null;
       flag = null;
       priority = null;
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (type != null) {
-        output.Tl(1, type);
+        output.writeUInt32(1, type);
       }
       if (latitude != null) {
-        output.T(2, latitude);
+        output.writeDouble(2, latitude);
       }
       if (longitude != null) {
-        output.T(3, longitude);
+        output.writeDouble(3, longitude);
       }
       if (address != null) {
-        output.T(4, address);
+        output.writeString(4, address);
       }
       if (detail != null) {
-        output.T(5, detail);
+        output.writeString(5, detail);
       }
       if (extra != null) {
-        output.T(6, extra);
+        output.writeBytes(6, extra);
       }
       if (flag != null) {
-        output.Tl(7, flag);
+        output.writeUInt32(7, flag);
       }
       if (priority != null) {
-        output.Tl(8, priority);
+        output.writeUInt32(8, priority);
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (type != null) {
-        size += Ts.TI(1, type);
+        size += CodedOutputByteBufferNano.computeUInt32Size(1, type);
       }
       if (latitude != null) {
-        size += Ts.Ts(2, latitude);
+        size += CodedOutputByteBufferNano.computeDoubleSize(2, latitude);
       }
       if (longitude != null) {
-        size += Ts.Ts(3, longitude);
+        size += CodedOutputByteBufferNano.computeDoubleSize(3, longitude);
       }
       if (address != null) {
-        size += Ts.Ts(4, address);
+        size += CodedOutputByteBufferNano.computeStringSize(4, address);
       }
       if (detail != null) {
-        size += Ts.Ts(5, detail);
+        size += CodedOutputByteBufferNano.computeStringSize(5, detail);
       }
       if (extra != null) {
-        size += Ts.Ts(6, extra);
+        size += CodedOutputByteBufferNano.computeBytesSize(6, extra);
       }
       if (flag != null) {
-        size += Ts.TI(7, flag);
+        size += CodedOutputByteBufferNano.computeUInt32Size(7, flag);
       }
       if (priority != null) {
-        size += Ts.TI(8, priority);
+        size += CodedOutputByteBufferNano.computeUInt32Size(8, priority);
       }
       return size;
     }
 
-    public CommonAddress mergeFrom(T_2 input) throws IOException {
+    public CommonAddress readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
           }
           case 8: {
-            type = input.T3();
+            type = input.readUInt32();
             break;
           }
           case 17: {
-            latitude = input.Tl();
+            latitude = input.readDouble();
             break;
           }
           case 25: {
-            longitude = input.Tl();
+            longitude = input.readDouble();
             break;
           }
           case 34: {
-            address = input.T5();
+            address = input.readString();
             break;
           }
           case 42: {
-            detail = input.T5();
+            detail = input.readString();
             break;
           }
           case 50: {
-            extra = input.T0();
+            extra = input.readBytes();
             break;
           }
           case 56: {
-            flag = input.T3();
+            flag = input.readUInt32();
             break;
           }
           case 64: {
-            priority = input.T3();
+            priority = input.readUInt32();
             break;
           }
         }
@@ -1384,14 +1384,14 @@ public interface UiMap {
   /**
    * location nests GpsInfo at field 1 (tag 10) and is merged into when already present.
    */
-  public static final class NavPointInfo extends TM {
+  public static final class NavPointInfo extends MessageNano {
     public GpsInfo location;
     public String address;
     public String name;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public NavPointInfo() {
@@ -1402,47 +1402,47 @@ public interface UiMap {
       location = null;
       address = null;
       name = null;
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (location != null) {
-        output.T(1, location);
+        output.writeMessage(1, location);
       }
       if (address != null) {
-        output.T(2, address);
+        output.writeString(2, address);
       }
       if (name != null) {
-        output.T(3, name);
+        output.writeString(3, name);
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (location != null) {
-        size += Ts.Ts(1, location);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, location);
       }
       if (address != null) {
-        size += Ts.Ts(2, address);
+        size += CodedOutputByteBufferNano.computeStringSize(2, address);
       }
       if (name != null) {
-        size += Ts.Ts(3, name);
+        size += CodedOutputByteBufferNano.computeStringSize(3, name);
       }
       return size;
     }
 
-    public NavPointInfo mergeFrom(T_2 input) throws IOException {
+    public NavPointInfo readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -1451,15 +1451,15 @@ public interface UiMap {
             if (location == null) {
               location = new GpsInfo();
             }
-            input.T(location);
+            input.readMessage(location);
             break;
           }
           case 18: {
-            address = input.T5();
+            address = input.readString();
             break;
           }
           case 26: {
-            name = input.T5();
+            name = input.readString();
             break;
           }
         }
@@ -1471,7 +1471,7 @@ public interface UiMap {
    * Two NavPointInfo fields sit at 1 and 2 (tags 10 and 18), with the mode and type varints at 3
    * and 4 (tags 24 and 32).
    */
-  public static final class NavInfo extends TM {
+  public static final class NavInfo extends MessageNano {
 
     private static volatile NavInfo[] EMPTY;
     public NavPointInfo startPoint;
@@ -1480,13 +1480,13 @@ public interface UiMap {
     public Integer type;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public static NavInfo[] emptyArray() {
       if (EMPTY == null) {
-        synchronized (Tl.T) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (EMPTY == null) {
             EMPTY = new NavInfo[0];
           }
@@ -1504,53 +1504,53 @@ public interface UiMap {
       endPoint = null;
       mode = null;
       type = null;
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (startPoint != null) {
-        output.T(1, startPoint);
+        output.writeMessage(1, startPoint);
       }
       if (endPoint != null) {
-        output.T(2, endPoint);
+        output.writeMessage(2, endPoint);
       }
       if (mode != null) {
-        output.Tl(3, mode);
+        output.writeUInt32(3, mode);
       }
       if (type != null) {
-        output.Tl(4, type);
+        output.writeUInt32(4, type);
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (startPoint != null) {
-        size += Ts.Ts(1, startPoint);
+        size += CodedOutputByteBufferNano.computeMessageSize(1, startPoint);
       }
       if (endPoint != null) {
-        size += Ts.Ts(2, endPoint);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, endPoint);
       }
       if (mode != null) {
-        size += Ts.TI(3, mode);
+        size += CodedOutputByteBufferNano.computeUInt32Size(3, mode);
       }
       if (type != null) {
-        size += Ts.TI(4, type);
+        size += CodedOutputByteBufferNano.computeUInt32Size(4, type);
       }
       return size;
     }
 
-    public NavInfo mergeFrom(T_2 input) throws IOException {
+    public NavInfo readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -1560,22 +1560,22 @@ public interface UiMap {
             if (startPoint == null) {
               startPoint = new NavPointInfo();
             }
-            input.T(startPoint);
+            input.readMessage(startPoint);
             break;
           }
           case 18: {
             if (endPoint == null) {
               endPoint = new NavPointInfo();
             }
-            input.T(endPoint);
+            input.readMessage(endPoint);
             break;
           }
           case 24: {
-            mode = input.T3();
+            mode = input.readUInt32();
             break;
           }
           case 32: {
-            type = input.T3();
+            type = input.readUInt32();
             break;
           }
         }
@@ -1587,13 +1587,13 @@ public interface UiMap {
    * The repeated NavInfo goes under field 2, not 1, so both the writer and the reader use tag 18,
    * and field 1 is never written.
    */
-  public static final class NavInfoList extends TM {
+  public static final class NavInfoList extends MessageNano {
 
     public NavInfo[] navInfos;
 
     @Override
-    public TM T(T_2 input) throws IOException {
-      return mergeFrom(input);
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      return readFrom(input);
     }
 
     public NavInfoList() {
@@ -1603,45 +1603,45 @@ public interface UiMap {
     public NavInfoList clear() {
       // Starts as the shared empty array after clear.
       navInfos = NavInfo.emptyArray();
-      T = -1;
+      cachedSize = -1;
       return this;
     }
 
     @Override
-    public void T(Ts output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (navInfos != null && navInfos.length > 0) {
         for (int i = 0; i < navInfos.length; i++) {
           NavInfo element = navInfos[i];
           if (element != null) {
-            output.T(2, element);
+            output.writeMessage(2, element);
           }
         }
       }
-      super.T(output);
+      super.writeTo(output);
     }
 
     @Override
-    protected int Tl() {
-      int size = super.Tl();
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
       if (navInfos != null && navInfos.length > 0) {
         for (int i = 0; i < navInfos.length; i++) {
           NavInfo element = navInfos[i];
           if (element != null) {
-            size += Ts.Ts(2, element);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, element);
           }
         }
       }
       return size;
     }
 
-    public NavInfoList mergeFrom(T_2 input) throws IOException {
+    public NavInfoList readFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-        int tag = input.T();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
           default: {
-            if (!TD.T(input, tag)) {
+            if (!WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
             break;
@@ -1649,7 +1649,7 @@ public interface UiMap {
           case 18: {
             // Appends the run after the existing navInfos. With 1 existing element and a run of 2,
             // the array grows to 3.
-            int arrayLength = TD.Ts(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = navInfos == null ? 0 : navInfos.length;
             NavInfo[] newArray = new NavInfo[i + arrayLength];
             if (i != 0) {
@@ -1657,12 +1657,12 @@ public interface UiMap {
             }
             for (; i < newArray.length - 1; i++) {
               newArray[i] = new NavInfo();
-              input.T(newArray[i]);
-              input.T();
+              input.readMessage(newArray[i]);
+              input.readTag();
             }
             // Last one without readTag.
             newArray[i] = new NavInfo();
-            input.T(newArray[i]);
+            input.readMessage(newArray[i]);
             navInfos = newArray;
             break;
           }

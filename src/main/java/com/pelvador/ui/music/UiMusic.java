@@ -69,10 +69,10 @@ public interface UiMusic {
 				}
 			}
 			if (offset != null) {
-				output.T(2, offset.intValue());
+				output.writeInt32(2, offset.intValue());
 			}
 			if (total != null) {
-				output.T(3, total.intValue());
+				output.writeInt32(3, total.intValue());
 			}
 			if (title != null) {
 				output.writeString(4, title);
@@ -106,10 +106,10 @@ public interface UiMusic {
 				}
 			}
 			if (offset != null) {
-				size += CodedOutputByteBufferNano.TZ(2, offset.intValue());
+				size += CodedOutputByteBufferNano.computeInt32Size(2, offset.intValue());
 			}
 			if (total != null) {
-				size += CodedOutputByteBufferNano.TZ(3, total.intValue());
+				size += CodedOutputByteBufferNano.computeInt32Size(3, total.intValue());
 			}
 			if (title != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(4, title);
@@ -170,11 +170,11 @@ public interface UiMusic {
 						break;
 					}
 					case 16: {
-						offset = input.TI();
+						offset = input.readInt32();
 						break;
 					}
 					case 24: {
-						total = input.TI();
+						total = input.readInt32();
 						break;
 					}
 					case 34: {
@@ -428,7 +428,7 @@ public interface UiMusic {
 		@Override
 		public void writeTo(CodedOutputByteBufferNano output)throws IOException {
 			if (id != null) {
-				output.T(1, id.intValue());
+				output.writeInt32(1, id.intValue());
 			}
 			if (name != null) {
 				output.writeString(2, name);
@@ -448,10 +448,10 @@ public interface UiMusic {
 				output.writeString(5, artist);
 			}
 			if (duration != null) {
-				output.Tl(6, duration.intValue());
+				output.writeUInt32(6, duration.intValue());
 			}
 			if (quality != null) {
-				output.Tl(7, quality.intValue());
+				output.writeUInt32(7, quality.intValue());
 			}
 			if (album != null) {
 				output.writeString(8, album);
@@ -463,7 +463,7 @@ public interface UiMusic {
 				output.writeString(10, url);
 			}
 			if (size != null) {
-				output.T(11, size.intValue());
+				output.writeInt32(11, size.intValue());
 			}
 			if (genres != null && genres.length > 0) {
 				for (int i = 0; i < genres.length; i++) {
@@ -474,7 +474,7 @@ public interface UiMusic {
 				}
 			}
 			if (rank != null) {
-				output.Tl(14, rank.intValue());
+				output.writeUInt32(14, rank.intValue());
 			}
 			if (liked != null) {
 				output.writeBool(19, liked.booleanValue());
@@ -491,10 +491,10 @@ public interface UiMusic {
 				output.writeString(21, lyric);
 			}
 			if (bitrate != null) {
-				output.Tl(22, bitrate.intValue());
+				output.writeUInt32(22, bitrate.intValue());
 			}
 			if (timestamp != null) {
-				output.T(23, timestamp.longValue());
+				output.writeInt64(23, timestamp.longValue());
 			}
 			super.writeTo(output);
 		}
@@ -503,7 +503,7 @@ public interface UiMusic {
 		protected int computeSerializedSize() {
 			int size = super.computeSerializedSize();
 			if (id != null) {
-				size += CodedOutputByteBufferNano.TZ(1, id.intValue());
+				size += CodedOutputByteBufferNano.computeInt32Size(1, id.intValue());
 			}
 			if (name != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(2, name);
@@ -531,10 +531,10 @@ public interface UiMusic {
 				size += CodedOutputByteBufferNano.computeStringSize(5, artist);
 			}
 			if (duration != null) {
-				size += CodedOutputByteBufferNano.TI(6, duration.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(6, duration.intValue());
 			}
 			if (quality != null) {
-				size += CodedOutputByteBufferNano.TI(7, quality.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(7, quality.intValue());
 			}
 			if (album != null) {
 				size += CodedOutputByteBufferNano.computeStringSize(8, album);
@@ -548,7 +548,7 @@ public interface UiMusic {
 			// The local variable named size shadows the field size, so "this." is required here.
 			// Without it the running total would be read instead of the field.
 			if (this.size != null) {
-				size += CodedOutputByteBufferNano.TZ(11, this.size.intValue());
+				size += CodedOutputByteBufferNano.computeInt32Size(11, this.size.intValue());
 			}
 			if (genres != null && genres.length > 0) {
 				int dataCount = 0;
@@ -565,7 +565,7 @@ public interface UiMusic {
 				size += 1 * dataCount;
 			}
 			if (rank != null) {
-				size += CodedOutputByteBufferNano.TI(14, rank.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(14, rank.intValue());
 			}
 			if (liked != null) {
 				size += CodedOutputByteBufferNano.computeBoolSize(19, liked.booleanValue());
@@ -590,10 +590,10 @@ public interface UiMusic {
 				size += CodedOutputByteBufferNano.computeStringSize(21, lyric);
 			}
 			if (bitrate != null) {
-				size += CodedOutputByteBufferNano.TI(22, bitrate.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(22, bitrate.intValue());
 			}
 			if (timestamp != null) {
-				size += CodedOutputByteBufferNano.Tl(23, timestamp.longValue());
+				size += CodedOutputByteBufferNano.computeInt64Size(23, timestamp.longValue());
 			}
 			return size;
 		}
@@ -612,7 +612,7 @@ public interface UiMusic {
 						break;
 					}
 					case 8: {
-						id = input.TI();
+						id = input.readInt32();
 						break;
 					}
 					case 18: {
@@ -643,11 +643,11 @@ public interface UiMusic {
 						break;
 					}
 					case 48: {
-						duration = input.T3();
+						duration = input.readUInt32();
 						break;
 					}
 					case 56: {
-						quality = input.T3();
+						quality = input.readUInt32();
 						break;
 					}
 					case 66: {
@@ -663,7 +663,7 @@ public interface UiMusic {
 						break;
 					}
 					case 88: {
-						size = input.TI();
+						size = input.readInt32();
 						break;
 					}
 					case 106: {
@@ -682,7 +682,7 @@ public interface UiMusic {
 						break;
 					}
 					case 112: {
-						rank = input.T3();
+						rank = input.readUInt32();
 						break;
 					}
 					// 152 is field 19 with wire type 0 (19 << 3), matching writeBool(19, ...).
@@ -710,12 +710,12 @@ public interface UiMusic {
 						break;
 					}
 					case 176: {
-						bitrate = input.T3();
+						bitrate = input.readUInt32();
 						break;
 					}
 					// 184 is field 23 with wire type 0 (23 << 3).
 					case 184: {
-						timestamp = input.TM();
+						timestamp = input.readInt64();
 						break;
 					}
 				}
@@ -776,13 +776,13 @@ public interface UiMusic {
 				output.writeMessage(2, mediaList);
 			}
 			if (type != null) {
-				output.Tl(3, type.intValue());
+				output.writeUInt32(3, type.intValue());
 			}
 			if (count != null) {
-				output.Tl(4, count.intValue());
+				output.writeUInt32(4, count.intValue());
 			}
 			if (order != null) {
-				output.Tl(5, order.intValue());
+				output.writeUInt32(5, order.intValue());
 			}
 			super.writeTo(output);
 		}
@@ -797,13 +797,13 @@ public interface UiMusic {
 				size += CodedOutputByteBufferNano.computeMessageSize(2, mediaList);
 			}
 			if (type != null) {
-				size += CodedOutputByteBufferNano.TI(3, type.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(3, type.intValue());
 			}
 			if (count != null) {
-				size += CodedOutputByteBufferNano.TI(4, count.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(4, count.intValue());
 			}
 			if (order != null) {
-				size += CodedOutputByteBufferNano.TI(5, order.intValue());
+				size += CodedOutputByteBufferNano.computeUInt32Size(5, order.intValue());
 			}
 			return size;
 		}
@@ -835,15 +835,15 @@ public interface UiMusic {
 						break;
 					}
 					case 24: {
-						type = input.T3();
+						type = input.readUInt32();
 						break;
 					}
 					case 32: {
-						count = input.T3();
+						count = input.readUInt32();
 						break;
 					}
 					case 40: {
-						order = input.T3();
+						order = input.readUInt32();
 						break;
 					}
 				}

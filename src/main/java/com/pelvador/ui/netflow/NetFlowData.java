@@ -30,10 +30,10 @@ public interface NetFlowData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (mode != null) {
-                output.Tl(1, mode.intValue());
+                output.writeUInt32(1, mode.intValue());
             }
             if (period != null) {
-                output.Tl(2, period.intValue());
+                output.writeUInt32(2, period.intValue());
             }
             super.writeTo(output);
         }
@@ -42,12 +42,12 @@ public interface NetFlowData {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (mode != null) {
-                size += CodedOutputByteBufferNano.TI(1, mode.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, mode.intValue());
             }
             if (period != null) {
                 // Returning here gives the same result as adding and falling through, because
                 // period is the last field.
-                return size + CodedOutputByteBufferNano.TI(2, period.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(2, period.intValue());
             }
             return size;
         }
@@ -61,10 +61,10 @@ public interface NetFlowData {
                     // Tags 8 and 16 are fields 1 and 2 with varint wire type, (n << 3) | 0. A
                     // later occurrence overwrites an earlier one.
                     case 8:
-                        mode = Integer.valueOf(input.T3());
+                        mode = Integer.valueOf(input.readUInt32());
                         break;
                     case 16:
-                        period = Integer.valueOf(input.T3());
+                        period = Integer.valueOf(input.readUInt32());
                         break;
                     // Unknown fields are skipped; a false result stops parsing this message.
                     default:

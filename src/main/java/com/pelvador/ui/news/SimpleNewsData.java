@@ -201,7 +201,7 @@ public interface SimpleNewsData {
                 for (int i = 0; i < items.length; i++) {
                     NewsData element = items[i];
                     if (element != null) {
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -215,7 +215,7 @@ public interface SimpleNewsData {
                 for (int i = 0; i < items.length; i++) {
                     NewsData element = items[i];
                     if (element != null) {
-                        size += CodedOutputByteBufferNano.Ts(1, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }

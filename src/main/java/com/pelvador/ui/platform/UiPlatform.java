@@ -38,7 +38,7 @@ public interface UiPlatform {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.code != null) {
-        output.Tl(1, this.code.intValue());
+        output.writeUInt32(1, this.code.intValue());
       }
       if (this.data != null) {
         output.writeBytes(2, this.data);
@@ -60,7 +60,7 @@ public interface UiPlatform {
     protected int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.code != null) {
-        size += CodedOutputByteBufferNano.TI(1, this.code.intValue());
+        size += CodedOutputByteBufferNano.computeUInt32Size(1, this.code.intValue());
       }
       if (this.data != null) {
         size += CodedOutputByteBufferNano.computeBytesSize(2, this.data);
@@ -92,7 +92,7 @@ public interface UiPlatform {
         }
         // Tags are field*8 + wire type: 8 is field 1 as varint, 18 is field 2 length-delimited.
         if (tag == 8) {
-          this.code = Integer.valueOf(input.T3());
+          this.code = Integer.valueOf(input.readUInt32());
         } else if (tag == 18) {
           this.data = input.readBytes();
         } else if (tag == 26) {

@@ -52,7 +52,7 @@ public interface UiRadio {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.position != null) {
-                output.T(1, this.position.intValue());
+                output.writeInt32(1, this.position.intValue());
             }
             if (this.payload != null) {
                 output.writeBytes(2, this.payload);
@@ -64,7 +64,7 @@ public interface UiRadio {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.position != null) {
-                size += CodedOutputByteBufferNano.TZ(1, this.position.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.position.intValue());
             }
             if (this.payload != null) {
                 return size + CodedOutputByteBufferNano.computeBytesSize(2, this.payload);
@@ -81,7 +81,7 @@ public interface UiRadio {
                     return this;
                 }
                 if (tag == 8) {
-                    this.position = Integer.valueOf(input.TI());
+                    this.position = Integer.valueOf(input.readInt32());
                 } else if (tag == 18) {
                     this.payload = input.readBytes();
                 } else if (!WireFormatNano.parseUnknownField(input, tag)) {
@@ -161,7 +161,7 @@ public interface UiRadio {
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             int i = 0;
             if (this.radioId != null) {
-                output.T(1, this.radioId.intValue());
+                output.writeInt32(1, this.radioId.intValue());
             }
             if (this.title != null) {
                 output.writeString(2, this.title);
@@ -183,10 +183,10 @@ public interface UiRadio {
                 output.writeString(5, this.genre);
             }
             if (this.sortOrder != null) {
-                output.Tl(6, this.sortOrder.intValue());
+                output.writeUInt32(6, this.sortOrder.intValue());
             }
             if (this.bitrate != null) {
-                output.Tl(7, this.bitrate.intValue());
+                output.writeUInt32(7, this.bitrate.intValue());
             }
             if (this.logoUrl != null) {
                 output.writeString(8, this.logoUrl);
@@ -198,7 +198,7 @@ public interface UiRadio {
                 output.writeString(10, this.website);
             }
             if (this.region != null) {
-                output.T(11, this.region.intValue());
+                output.writeInt32(11, this.region.intValue());
             }
             if (this.aliases != null && this.aliases.length > 0) {
                 for (int i3 = 0; i3 < this.aliases.length; i3++) {
@@ -209,7 +209,7 @@ public interface UiRadio {
                 }
             }
             if (this.listenerCount != null) {
-                output.Tl(14, this.listenerCount.intValue());
+                output.writeUInt32(14, this.listenerCount.intValue());
             }
             // Written whenever non-null, so false is sent as a value rather than left out.
             if (this.featured != null) {
@@ -227,10 +227,10 @@ public interface UiRadio {
                 output.writeString(21, this.language);
             }
             if (this.version != null) {
-                output.Tl(22, this.version.intValue());
+                output.writeUInt32(22, this.version.intValue());
             }
             if (this.updatedAt != null) {
-                output.T(23, this.updatedAt.longValue());
+                output.writeInt64(23, this.updatedAt.longValue());
             }
             if (this.owner != null) {
                 output.writeString(24, this.owner);
@@ -257,7 +257,7 @@ public interface UiRadio {
                     }
                     RADIOIndex element4 = this.indexes[i5];
                     if (element4 != null) {
-                        output.T(29, element4);
+                        output.writeMessage(29, element4);
                     }
                     i = i5 + 1;
                 }
@@ -269,7 +269,7 @@ public interface UiRadio {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.radioId != null) {
-                size += CodedOutputByteBufferNano.TZ(1, this.radioId.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.radioId.intValue());
             }
             if (this.title != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
@@ -294,10 +294,10 @@ public interface UiRadio {
                 size += CodedOutputByteBufferNano.computeStringSize(5, this.genre);
             }
             if (this.sortOrder != null) {
-                size += CodedOutputByteBufferNano.TI(6, this.sortOrder.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, this.sortOrder.intValue());
             }
             if (this.bitrate != null) {
-                size += CodedOutputByteBufferNano.TI(7, this.bitrate.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(7, this.bitrate.intValue());
             }
             if (this.logoUrl != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(8, this.logoUrl);
@@ -309,7 +309,7 @@ public interface UiRadio {
                 size += CodedOutputByteBufferNano.computeStringSize(10, this.website);
             }
             if (this.region != null) {
-                size += CodedOutputByteBufferNano.TZ(11, this.region.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(11, this.region.intValue());
             }
             if (this.aliases != null && this.aliases.length > 0) {
                 int dataCount2 = 0;
@@ -325,7 +325,7 @@ public interface UiRadio {
                 size = (size + dataSize2) + (dataCount2 * 1);
             }
             if (this.listenerCount != null) {
-                size += CodedOutputByteBufferNano.TI(14, this.listenerCount.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(14, this.listenerCount.intValue());
             }
             if (this.featured != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(19, this.featured.booleanValue());
@@ -347,10 +347,10 @@ public interface UiRadio {
                 size += CodedOutputByteBufferNano.computeStringSize(21, this.language);
             }
             if (this.version != null) {
-                size += CodedOutputByteBufferNano.TI(22, this.version.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(22, this.version.intValue());
             }
             if (this.updatedAt != null) {
-                size += CodedOutputByteBufferNano.Tl(23, this.updatedAt.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(23, this.updatedAt.longValue());
             }
             if (this.owner != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(24, this.owner);
@@ -380,7 +380,7 @@ public interface UiRadio {
                 RADIOIndex element4 = this.indexes[i5];
                 if (element4 != null) {
                     // Each nested index adds its own tag, length prefix and body size.
-                    size += CodedOutputByteBufferNano.Ts(29, element4);
+                    size += CodedOutputByteBufferNano.computeMessageSize(29, element4);
                 }
                 i4 = i5 + 1;
             }
@@ -398,7 +398,7 @@ public interface UiRadio {
                     case 8:
                         // Scalar fields keep the last value seen. Only tags, aliases, categories
                         // and indexes accumulate across repeated tags.
-                        this.radioId = Integer.valueOf(input.TI());
+                        this.radioId = Integer.valueOf(input.readInt32());
                         break;
                     case 18:
                         this.title = input.readString();
@@ -430,10 +430,10 @@ public interface UiRadio {
                         this.genre = input.readString();
                         break;
                     case 48:
-                        this.sortOrder = Integer.valueOf(input.T3());
+                        this.sortOrder = Integer.valueOf(input.readUInt32());
                         break;
                     case 56:
-                        this.bitrate = Integer.valueOf(input.T3());
+                        this.bitrate = Integer.valueOf(input.readUInt32());
                         break;
                     case 66:
                         this.logoUrl = input.readString();
@@ -445,7 +445,7 @@ public interface UiRadio {
                         this.website = input.readString();
                         break;
                     case 88:
-                        this.region = Integer.valueOf(input.TI());
+                        this.region = Integer.valueOf(input.readInt32());
                         break;
                     case 106:
                         int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 106);
@@ -463,7 +463,7 @@ public interface UiRadio {
                         this.aliases = newArray2;
                         break;
                     case 112:
-                        this.listenerCount = Integer.valueOf(input.T3());
+                        this.listenerCount = Integer.valueOf(input.readUInt32());
                         break;
                     case 152:
                         this.featured = Boolean.valueOf(input.readBool());
@@ -487,10 +487,10 @@ public interface UiRadio {
                         this.language = input.readString();
                         break;
                     case 176:
-                        this.version = Integer.valueOf(input.T3());
+                        this.version = Integer.valueOf(input.readUInt32());
                         break;
                     case 184:
-                        this.updatedAt = Long.valueOf(input.TM());
+                        this.updatedAt = Long.valueOf(input.readInt64());
                         break;
                     case 194:
                         this.owner = input.readString();

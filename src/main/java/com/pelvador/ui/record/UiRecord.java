@@ -42,10 +42,10 @@ public interface UiRecord {
             // The field numbers here must match those in computeSerializedSize and the tags in
             // readFields. If they differ, the computed length no longer fits the bytes written.
             if (this.timestamp != null) {
-                output.T(1, this.timestamp);
+                output.writeInt64(1, this.timestamp);
             }
             if (this.type != null) {
-                output.Tl(2, this.type);
+                output.writeUInt32(2, this.type);
             }
             super.writeTo(output);
         }
@@ -54,10 +54,10 @@ public interface UiRecord {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.timestamp != null) {
-                size += CodedOutputByteBufferNano.Tl(1, this.timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
             }
             if (this.type != null) {
-                size += CodedOutputByteBufferNano.TI(2, this.type);
+                size += CodedOutputByteBufferNano.computeUInt32Size(2, this.type);
             }
             return size;
         }
@@ -68,7 +68,7 @@ public interface UiRecord {
             while (true) {
                 // A tag is the field number times 8 plus the wire type. A tag of 0 means the input
                 // is used up and parsing stops.
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -82,10 +82,10 @@ public interface UiRecord {
                     // Tag 8 is field 1 with wire type 0 (varint). If the field repeats, the last
                     // value wins.
                     case 8:
-                        this.timestamp = input.TM();
+                        this.timestamp = input.readInt64();
                         break;
                     case 16:
-                        this.type = input.T3();
+                        this.type = input.readUInt32();
                         break;
                 }
             }
@@ -139,7 +139,7 @@ public interface UiRecord {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -208,7 +208,7 @@ public interface UiRecord {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.timestamp != null) {
-                output.T(1, this.timestamp);
+                output.writeInt64(1, this.timestamp);
             }
             if (this.enabled != null) {
                 // Presence depends on null, not on the value, so false is still written as field
@@ -216,13 +216,13 @@ public interface UiRecord {
                 output.writeBool(2, this.enabled);
             }
             if (this.code != null) {
-                output.Tl(3, this.code);
+                output.writeUInt32(3, this.code);
             }
             if (this.level != null) {
-                output.Tl(4, this.level);
+                output.writeUInt32(4, this.level);
             }
             if (this.state != null) {
-                output.Tl(5, this.state);
+                output.writeUInt32(5, this.state);
             }
             if (this.blob != null) {
                 // An empty array is written as field 6 with length 0, which differs from null,
@@ -230,10 +230,10 @@ public interface UiRecord {
                 output.writeBytes(6, this.blob);
             }
             if (this.mode != null) {
-                output.Tl(7, this.mode);
+                output.writeUInt32(7, this.mode);
             }
             if (this.flags != null) {
-                output.Tl(8, this.flags);
+                output.writeUInt32(8, this.flags);
             }
             super.writeTo(output);
         }
@@ -242,28 +242,28 @@ public interface UiRecord {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.timestamp != null) {
-                size += CodedOutputByteBufferNano.Tl(1, this.timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
             }
             if (this.enabled != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, this.enabled);
             }
             if (this.code != null) {
-                size += CodedOutputByteBufferNano.TI(3, this.code);
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.code);
             }
             if (this.level != null) {
-                size += CodedOutputByteBufferNano.TI(4, this.level);
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, this.level);
             }
             if (this.state != null) {
-                size += CodedOutputByteBufferNano.TI(5, this.state);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, this.state);
             }
             if (this.blob != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(6, this.blob);
             }
             if (this.mode != null) {
-                size += CodedOutputByteBufferNano.TI(7, this.mode);
+                size += CodedOutputByteBufferNano.computeUInt32Size(7, this.mode);
             }
             if (this.flags != null) {
-                size += CodedOutputByteBufferNano.TI(8, this.flags);
+                size += CodedOutputByteBufferNano.computeUInt32Size(8, this.flags);
             }
             return size;
         }
@@ -272,7 +272,7 @@ public interface UiRecord {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -284,23 +284,23 @@ public interface UiRecord {
                     // Each case is the field number times 8 plus the wire type. For example, 24 =
                     // 3*8+0 for code, and 50 = 6*8+2 for blob.
                     case 8: {
-                        this.timestamp = input.TM();
+                        this.timestamp = input.readInt64();
                         break;
                     }
                     case 16: {
-                        this.enabled = input.Tb();
+                        this.enabled = input.readBool();
                         break;
                     }
                     case 24: {
-                        this.code = input.T3();
+                        this.code = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        this.level = input.T3();
+                        this.level = input.readUInt32();
                         break;
                     }
                     case 40: {
-                        this.state = input.T3();
+                        this.state = input.readUInt32();
                         break;
                     }
                     // Field 6 is the only length-delimited field here, so its tag ends in wire
@@ -310,11 +310,11 @@ public interface UiRecord {
                         break;
                     }
                     case 56: {
-                        this.mode = input.T3();
+                        this.mode = input.readUInt32();
                         break;
                     }
                     case 64: {
-                        this.flags = input.T3();
+                        this.flags = input.readUInt32();
                         break;
                     }
                 }

@@ -29,7 +29,7 @@ public interface UiTts {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.themeConfig != null) {
-                output.T(1, this.themeConfig);
+                output.writeMessage(1, this.themeConfig);
             }
             super.writeTo(output);
         }
@@ -40,7 +40,7 @@ public interface UiTts {
             // The nested message adds its own encoded length to this size, so changing the theme
             // fields changes this total too.
             if (this.themeConfig != null) {
-                size += CodedOutputByteBufferNano.Ts(1, this.themeConfig);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.themeConfig);
             }
             return size;
         }
@@ -49,7 +49,7 @@ public interface UiTts {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -103,10 +103,10 @@ public interface UiTts {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.theme != null) {
-                output.T(1, this.theme);
+                output.writeMessage(1, this.theme);
             }
             if (this.version != null) {
-                output.T(2, this.version);
+                output.writeInt64(2, this.version);
             }
             super.writeTo(output);
         }
@@ -115,10 +115,10 @@ public interface UiTts {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.theme != null) {
-                size += CodedOutputByteBufferNano.Ts(1, this.theme);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.theme);
             }
             if (this.version != null) {
-                size += CodedOutputByteBufferNano.Tl(2, this.version);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.version);
             }
             return size;
         }
@@ -127,7 +127,7 @@ public interface UiTts {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -146,7 +146,7 @@ public interface UiTts {
                         break;
                     // Tag 16 is field 2 with wire type 0 (varint).
                     case 16:
-                        this.version = input.TM();
+                        this.version = input.readInt64();
                         break;
                 }
             }
@@ -184,7 +184,7 @@ public interface UiTts {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.themeId != null) {
-                output.Tl(1, this.themeId);
+                output.writeUInt32(1, this.themeId);
             }
             if (this.extra != null) {
                 output.writeBytes(2, this.extra);
@@ -196,7 +196,7 @@ public interface UiTts {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.themeId != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.themeId);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.themeId);
             }
             if (this.extra != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(2, this.extra);
@@ -208,7 +208,7 @@ public interface UiTts {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -218,7 +218,7 @@ public interface UiTts {
                         }
                         break;
                     case 8:
-                        this.themeId = input.T3();
+                        this.themeId = input.readUInt32();
                         break;
                     // Tag 18 = 2*8+2 marks length-delimited bytes. A repeat replaces the whole
                     // array.

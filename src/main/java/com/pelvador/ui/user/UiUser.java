@@ -53,7 +53,7 @@ public interface UiUser {
             // Fields are written in ascending field-number order, but readFields accepts them in
             // any order.
             if (this.timestamp != null) {
-                output.T(1, this.timestamp);
+                output.writeInt64(1, this.timestamp);
             }
             if (this.content != null) {
                 // An empty string is still written as a zero-length field 2. Only null leaves the
@@ -87,7 +87,7 @@ public interface UiUser {
             // This must cover exactly the fields that writeTo emits, under the same null checks,
             // or the length used when this message is nested will be wrong.
             if (this.timestamp != null) {
-                size += CodedOutputByteBufferNano.Tl(1, this.timestamp);
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
             }
             if (this.content != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.content);
@@ -118,7 +118,7 @@ public interface UiUser {
                 throws IOException {
             while (true) {
                 // A tag is the field number times 8 plus the wire type. A tag of 0 ends parsing.
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -130,7 +130,7 @@ public interface UiUser {
                         }
                         break;
                     case 8:
-                        this.timestamp = input.TM();
+                        this.timestamp = input.readInt64();
                         break;
                     // The string tags step by 8, one per field from 2 to 8, each with wire type 2.
                     // For example, 66 = 8*8+2 for osVersion.
@@ -210,12 +210,12 @@ public interface UiUser {
         public void writeTo(CodedOutputByteBufferNano output)
                 throws IOException {
             if (this.operateType != null) {
-                output.Tl(1, this.operateType);
+                output.writeUInt32(1, this.operateType);
             }
             // Field numbers must stay the same as the tags parsed below: 16 = 2*8+0 for
             // operateTime.
             if (this.operateTime != null) {
-                output.T(2, this.operateTime);
+                output.writeInt64(2, this.operateTime);
             }
             if (this.operateName != null) {
                 output.writeString(3, this.operateName);
@@ -224,7 +224,7 @@ public interface UiUser {
                 output.writeString(4, this.operateTarget);
             }
             if (this.operateResult != null) {
-                output.Tl(5, this.operateResult);
+                output.writeUInt32(5, this.operateResult);
             }
             if (this.remark != null) {
                 output.writeString(6, this.remark);
@@ -236,10 +236,10 @@ public interface UiUser {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.operateType != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.operateType);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.operateType);
             }
             if (this.operateTime != null) {
-                size += CodedOutputByteBufferNano.Tl(2, this.operateTime);
+                size += CodedOutputByteBufferNano.computeInt64Size(2, this.operateTime);
             }
             if (this.operateName != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.operateName);
@@ -248,7 +248,7 @@ public interface UiUser {
                 size += CodedOutputByteBufferNano.computeStringSize(4, this.operateTarget);
             }
             if (this.operateResult != null) {
-                size += CodedOutputByteBufferNano.TI(5, this.operateResult);
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, this.operateResult);
             }
             if (this.remark != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(6, this.remark);
@@ -260,7 +260,7 @@ public interface UiUser {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -272,10 +272,10 @@ public interface UiUser {
                     // Varint tags 8, 16 and 40 belong to fields 1, 2 and 5. Tags 26, 34 and 50 are
                     // the length-delimited strings at fields 3, 4 and 6.
                     case 8:
-                        this.operateType = input.T3();
+                        this.operateType = input.readUInt32();
                         break;
                     case 16:
-                        this.operateTime = input.TM();
+                        this.operateTime = input.readInt64();
                         break;
                     case 26:
                         this.operateName = input.readString();
@@ -285,7 +285,7 @@ public interface UiUser {
                         break;
                     // Tag 40 = 5*8+0. A repeated result keeps only the last value read.
                     case 40:
-                        this.operateResult = input.T3();
+                        this.operateResult = input.readUInt32();
                         break;
                     case 50:
                         this.remark = input.readString();
@@ -354,7 +354,7 @@ public interface UiUser {
                 CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -365,7 +365,7 @@ public interface UiUser {
                         break;
                     // Tag 8 is field 1 with wire type 0. Tag 18 is field 2 with wire type 2.
                     case 8:
-                        this.success = input.Tb();
+                        this.success = input.readBool();
                         break;
                     case 18:
                         this.message = input.readString();

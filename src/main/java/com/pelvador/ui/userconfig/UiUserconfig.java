@@ -39,7 +39,7 @@ public interface UiUserconfig {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.configType != null) {
-                output.Tl(1, this.configType.intValue());
+                output.writeUInt32(1, this.configType.intValue());
             }
             if (this.configData != null) {
                 output.writeBytes(2, this.configData);
@@ -51,7 +51,7 @@ public interface UiUserconfig {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.configType != null) {
-                size += CodedOutputByteBufferNano.TI(1, this.configType.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.configType.intValue());
             }
             if (this.configData != null) {
                 return size + CodedOutputByteBufferNano.computeBytesSize(2, this.configData);
@@ -68,7 +68,7 @@ public interface UiUserconfig {
                 // Tag 8 is field 1 as a varint ((1 << 3) | 0), and 18 is field 2 length-delimited
                 // ((2 << 3) | 2). A repeated tag overwrites the earlier value.
                 if (tag == 8) {
-                    this.configType = Integer.valueOf(input.T3());
+                    this.configType = Integer.valueOf(input.readUInt32());
                 } else if (tag == 18) {
                     this.configData = input.readBytes();
                 } else if (!WireFormatNano.parseUnknownField(input, tag)) {

@@ -58,16 +58,16 @@ public interface VoiceData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (timestamp != null) {
-                output.T(1, timestamp);
+                output.writeInt64(1, timestamp);
             }
             if (errorType != null) {
-                output.T(2, errorType);
+                output.writeInt32(2, errorType);
             }
             if (errorMessage != null) {
                 output.writeString(3, errorMessage);
             }
             if (errorCode != null) {
-                output.T(4, errorCode);
+                output.writeInt32(4, errorCode);
             }
             // The base class contribution goes after the known fields, in the same position
             // computeSerializedSize counts it.
@@ -84,11 +84,11 @@ public interface VoiceData {
             int _size = super.computeSerializedSize();
             if (timestamp != null) {
                 _size += CodedOutputByteBufferNano
-                        .Tl(1, timestamp);
+                        .computeInt64Size(1, timestamp);
             }
             if (errorType != null) {
                 _size += CodedOutputByteBufferNano
-                        .TZ(2, errorType);
+                        .computeInt32Size(2, errorType);
             }
             if (errorMessage != null) {
                 _size += CodedOutputByteBufferNano
@@ -96,7 +96,7 @@ public interface VoiceData {
             }
             if (errorCode != null) {
                 _size += CodedOutputByteBufferNano
-                        .TZ(4, errorCode);
+                        .computeInt32Size(4, errorCode);
             }
             return _size;
         }
@@ -109,7 +109,7 @@ public interface VoiceData {
         public ReportAsrError mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 // A zero tag ends the message, and the fields read so far are kept.
                 if (tag == 0) {
                     return this;
@@ -118,7 +118,7 @@ public interface VoiceData {
                     default: {
                         // A false result stops parsing early and returns the message as filled so
                         // far, without an error.
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -126,22 +126,22 @@ public interface VoiceData {
                     // 8 = field 1 << 3 | wire type 0 (varint). The timestamp is held in a Long
                     // because it is 64-bit.
                     case 8: {
-                        timestamp = input.TM();
+                        timestamp = input.readInt64();
                         break;
                     }
                     // 16 = field 2 << 3 | 0.
                     case 16: {
-                        errorType = input.TI();
+                        errorType = input.readInt32();
                         break;
                     }
                     // 26 = field 3 << 3 | wire type 2 (length-delimited), as used for strings.
                     case 26: {
-                        errorMessage = input.T5();
+                        errorMessage = input.readString();
                         break;
                     }
                     // 32 = field 4 << 3 | 0.
                     case 32: {
-                        errorCode = input.TI();
+                        errorCode = input.readInt32();
                         break;
                     }
                 }
@@ -219,13 +219,13 @@ public interface VoiceData {
         public WakeupAsrKeywords mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -234,7 +234,7 @@ public interface VoiceData {
                     // length plus arrayLength.
                     case 10: {
                         int arrayLength = WireFormatNano
-                                .Ts(input, 10);
+                                .getRepeatedFieldArrayLength(input, 10);
                         // A null array is treated as empty, so merging works even after a caller
                         // has set the field to null.
                         int i = keywords == null ? 0 : keywords.length;
@@ -248,10 +248,10 @@ public interface VoiceData {
                         // a call on input. The last one is read after the loop, so no call follows
                         // it.
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.T5();
-                            input.T();
+                            newArray[i] = input.readString();
+                            input.readTag();
                         }
-                        newArray[i] = input.T5();
+                        newArray[i] = input.readString();
                         keywords = newArray;
                         break;
                     }
@@ -287,7 +287,7 @@ public interface VoiceData {
                 for (int i = 0; i < items.length; i++) {
                     File_UnRespedSdkKw element = items[i];
                     if (element != null) {
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -305,7 +305,7 @@ public interface VoiceData {
                 for (int i = 0; i < items.length; i++) {
                     File_UnRespedSdkKw element = items[i];
                     if (element != null) {
-                        _size += CodedOutputByteBufferNano.Ts(1, element);
+                        _size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -320,20 +320,20 @@ public interface VoiceData {
         public File_UnRespedSdkKwCheck mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
                         int arrayLength = WireFormatNano
-                                .Ts(input, 10);
+                                .getRepeatedFieldArrayLength(input, 10);
                         // A null list counts as empty here, as in the string lists.
                         int i = items == null ? 0 : items.length;
                         File_UnRespedSdkKw[] newArray = new File_UnRespedSdkKw[i
@@ -346,7 +346,7 @@ public interface VoiceData {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new File_UnRespedSdkKw();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         newArray[i] = new File_UnRespedSdkKw();
                         input.readMessage(newArray[i]);
@@ -443,25 +443,25 @@ public interface VoiceData {
                 output.writeString(2, pinyin);
             }
             if (score != null) {
-                output.Tl(3, score);
+                output.writeUInt32(3, score);
             }
             if (type != null) {
-                output.Tl(4, type);
+                output.writeUInt32(4, type);
             }
             if (level != null) {
-                output.Tl(5, level);
+                output.writeUInt32(5, level);
             }
             if (offset != null) {
-                output.Tl(6, offset);
+                output.writeUInt32(6, offset);
             }
             if (length != null) {
-                output.Tl(7, length);
+                output.writeUInt32(7, length);
             }
             if (flags != null) {
-                output.Tl(8, flags);
+                output.writeUInt32(8, flags);
             }
             if (rank != null) {
-                output.Tl(9, rank);
+                output.writeUInt32(9, rank);
             }
             super.writeTo(output);
         }
@@ -483,31 +483,31 @@ public interface VoiceData {
             }
             if (score != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(3, score);
+                        .computeUInt32Size(3, score);
             }
             if (type != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(4, type);
+                        .computeUInt32Size(4, type);
             }
             if (level != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(5, level);
+                        .computeUInt32Size(5, level);
             }
             if (offset != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(6, offset);
+                        .computeUInt32Size(6, offset);
             }
             if (length != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(7, length);
+                        .computeUInt32Size(7, length);
             }
             if (flags != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(8, flags);
+                        .computeUInt32Size(8, flags);
             }
             if (rank != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(9, rank);
+                        .computeUInt32Size(9, rank);
             }
             return _size;
         }
@@ -520,54 +520,54 @@ public interface VoiceData {
         public File_UnRespedSdkKw mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // 10 and 18 are fields 1 and 2 with wire type 2 (string).
                     case 10: {
-                        word = input.T5();
+                        word = input.readString();
                         break;
                     }
                     case 18: {
-                        pinyin = input.T5();
+                        pinyin = input.readString();
                         break;
                     }
                     // 24 = field 3 << 3 | 0. The following cases step by 8, one per field, up to
                     // 72 for field 9.
                     case 24: {
-                        score = input.T3();
+                        score = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        type = input.T3();
+                        type = input.readUInt32();
                         break;
                     }
                     case 40: {
-                        level = input.T3();
+                        level = input.readUInt32();
                         break;
                     }
                     case 48: {
-                        offset = input.T3();
+                        offset = input.readUInt32();
                         break;
                     }
                     case 56: {
-                        length = input.T3();
+                        length = input.readUInt32();
                         break;
                     }
                     case 64: {
-                        flags = input.T3();
+                        flags = input.readUInt32();
                         break;
                     }
                     case 72: {
-                        rank = input.T3();
+                        rank = input.readUInt32();
                         break;
                     }
                 }
@@ -607,7 +607,7 @@ public interface VoiceData {
                 for (int i = 0; i < models.length; i++) {
                     File_GrammarModel element = models[i];
                     if (element != null) {
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -615,7 +615,7 @@ public interface VoiceData {
                 for (int i = 0; i < dicts.length; i++) {
                     File_GrammarDict element = dicts[i];
                     if (element != null) {
-                        output.T(2, element);
+                        output.writeMessage(2, element);
                     }
                 }
             }
@@ -633,7 +633,7 @@ public interface VoiceData {
                 for (int i = 0; i < models.length; i++) {
                     File_GrammarModel element = models[i];
                     if (element != null) {
-                        _size += CodedOutputByteBufferNano.Ts(1, element);
+                        _size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -641,7 +641,7 @@ public interface VoiceData {
                 for (int i = 0; i < dicts.length; i++) {
                     File_GrammarDict element = dicts[i];
                     if (element != null) {
-                        _size += CodedOutputByteBufferNano.Ts(2, element);
+                        _size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                     }
                 }
             }
@@ -652,13 +652,13 @@ public interface VoiceData {
         public File_GrammarCheck mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -667,7 +667,7 @@ public interface VoiceData {
                     // meeting the two fields in any order keeps both lists intact.
                     case 10: {
                         int arrayLength = WireFormatNano
-                                .Ts(input, 10);
+                                .getRepeatedFieldArrayLength(input, 10);
                         int i = models == null ? 0 : models.length;
                         File_GrammarModel[] newArray = new File_GrammarModel[i
                                 + arrayLength];
@@ -677,7 +677,7 @@ public interface VoiceData {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new File_GrammarModel();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         newArray[i] = new File_GrammarModel();
                         input.readMessage(newArray[i]);
@@ -688,7 +688,7 @@ public interface VoiceData {
                     // already held.
                     case 18: {
                         int arrayLength = WireFormatNano
-                                .Ts(input, 18);
+                                .getRepeatedFieldArrayLength(input, 18);
                         int i = dicts == null ? 0 : dicts.length;
                         File_GrammarDict[] newArray = new File_GrammarDict[i
                                 + arrayLength];
@@ -698,7 +698,7 @@ public interface VoiceData {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new File_GrammarDict();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         newArray[i] = new File_GrammarDict();
                         input.readMessage(newArray[i]);
@@ -767,10 +767,10 @@ public interface VoiceData {
                 output.writeString(2, pinyin);
             }
             if (weight != null) {
-                output.Tl(3, weight);
+                output.writeUInt32(3, weight);
             }
             if (count != null) {
-                output.Tl(4, count);
+                output.writeUInt32(4, count);
             }
             super.writeTo(output);
         }
@@ -788,11 +788,11 @@ public interface VoiceData {
             }
             if (weight != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(3, weight);
+                        .computeUInt32Size(3, weight);
             }
             if (count != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(4, count);
+                        .computeUInt32Size(4, count);
             }
             return _size;
         }
@@ -805,32 +805,32 @@ public interface VoiceData {
         public File_GrammarDict mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        word = input.T5();
+                        word = input.readString();
                         break;
                     }
                     case 18: {
-                        pinyin = input.T5();
+                        pinyin = input.readString();
                         break;
                     }
                     // 24 = field 3 << 3 | 0, and 32 is field 4.
                     case 24: {
-                        weight = input.T3();
+                        weight = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        count = input.T3();
+                        count = input.readUInt32();
                         break;
                     }
                 }
@@ -895,13 +895,13 @@ public interface VoiceData {
                 output.writeString(1, modelId);
             }
             if (updateTime != null) {
-                output.T(2, updateTime);
+                output.writeInt64(2, updateTime);
             }
             if (createTime != null) {
-                output.T(3, createTime);
+                output.writeInt64(3, createTime);
             }
             if (modelType != null) {
-                output.Tl(4, modelType);
+                output.writeUInt32(4, modelType);
             }
             if (modelName != null) {
                 output.writeString(5, modelName);
@@ -918,15 +918,15 @@ public interface VoiceData {
             }
             if (updateTime != null) {
                 _size += CodedOutputByteBufferNano
-                        .Tl(2, updateTime);
+                        .computeInt64Size(2, updateTime);
             }
             if (createTime != null) {
                 _size += CodedOutputByteBufferNano
-                        .Tl(3, createTime);
+                        .computeInt64Size(3, createTime);
             }
             if (modelType != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(4, modelType);
+                        .computeUInt32Size(4, modelType);
             }
             if (modelName != null) {
                 _size += CodedOutputByteBufferNano
@@ -939,38 +939,38 @@ public interface VoiceData {
         public File_GrammarModel mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        modelId = input.T5();
+                        modelId = input.readString();
                         break;
                     }
                     // 16 = field 2 << 3 | 0. updateTime and createTime are 64-bit varints, which
                     // is why they are Long rather than Integer.
                     case 16: {
-                        updateTime = input.TM();
+                        updateTime = input.readInt64();
                         break;
                     }
                     case 24: {
-                        createTime = input.TM();
+                        createTime = input.readInt64();
                         break;
                     }
                     case 32: {
-                        modelType = input.T3();
+                        modelType = input.readUInt32();
                         break;
                     }
                     // 42 = field 5 << 3 | 2.
                     case 42: {
-                        modelName = input.T5();
+                        modelName = input.readString();
                         break;
                     }
                 }
@@ -1039,28 +1039,28 @@ public interface VoiceData {
         public RoadTrafficQueryInfo mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // A field seen twice keeps its last value.
                     case 10: {
-                        city = input.T5();
+                        city = input.readString();
                         break;
                     }
                     case 18: {
-                        direction = input.T5();
+                        direction = input.readString();
                         break;
                     }
                     case 26: {
-                        road = input.T5();
+                        road = input.readString();
                         break;
                     }
                 }
@@ -1100,7 +1100,7 @@ public interface VoiceData {
                 output.writeString(1, cityName);
             }
             if (resultCode != null) {
-                output.Tl(2, resultCode);
+                output.writeUInt32(2, resultCode);
             }
             // Records are written in array order and null entries are skipped, so a reader never
             // sees a gap.
@@ -1108,7 +1108,7 @@ public interface VoiceData {
                 for (int i = 0; i < dataList.length; i++) {
                     WeatherData element = dataList[i];
                     if (element != null) {
-                        output.T(3, element);
+                        output.writeMessage(3, element);
                     }
                 }
             }
@@ -1124,13 +1124,13 @@ public interface VoiceData {
             }
             if (resultCode != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(2, resultCode);
+                        .computeUInt32Size(2, resultCode);
             }
             if (dataList != null && dataList.length > 0) {
                 for (int i = 0; i < dataList.length; i++) {
                     WeatherData element = dataList[i];
                     if (element != null) {
-                        _size += CodedOutputByteBufferNano.Ts(3, element);
+                        _size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
@@ -1141,30 +1141,30 @@ public interface VoiceData {
         public WeatherInfos mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        cityName = input.T5();
+                        cityName = input.readString();
                         break;
                     }
                     case 16: {
-                        resultCode = input.T3();
+                        resultCode = input.readUInt32();
                         break;
                     }
                     // 26 = field 3 << 3 | 2. Each record is parsed into a new WeatherData and
                     // appended after those already held.
                     case 26: {
                         int arrayLength = WireFormatNano
-                                .Ts(input, 26);
+                                .getRepeatedFieldArrayLength(input, 26);
                         // A null list is treated as empty.
                         int i = dataList == null ? 0 : dataList.length;
                         WeatherData[] newArray = new WeatherData[i + arrayLength];
@@ -1174,7 +1174,7 @@ public interface VoiceData {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new WeatherData();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         newArray[i] = new WeatherData();
                         input.readMessage(newArray[i]);
@@ -1341,31 +1341,31 @@ public interface VoiceData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (code != null) {
-                output.Tl(1, code);
+                output.writeUInt32(1, code);
             }
             if (status != null) {
-                output.Tl(2, status);
+                output.writeUInt32(2, status);
             }
             if (hour != null) {
-                output.Tl(3, hour);
+                output.writeUInt32(3, hour);
             }
             if (minute != null) {
-                output.Tl(4, minute);
+                output.writeUInt32(4, minute);
             }
             if (date != null) {
                 output.writeString(5, date);
             }
             if (humidity != null) {
-                output.T(6, humidity);
+                output.writeInt32(6, humidity);
             }
             if (pressure != null) {
-                output.T(7, pressure);
+                output.writeInt32(7, pressure);
             }
             if (windSpeed != null) {
-                output.T(8, windSpeed);
+                output.writeInt32(8, windSpeed);
             }
             if (visibility != null) {
-                output.T(9, visibility);
+                output.writeInt32(9, visibility);
             }
             if (weather != null) {
                 output.writeString(10, weather);
@@ -1453,19 +1453,19 @@ public interface VoiceData {
             int _size = super.computeSerializedSize();
             if (code != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(1, code);
+                        .computeUInt32Size(1, code);
             }
             if (status != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(2, status);
+                        .computeUInt32Size(2, status);
             }
             if (hour != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(3, hour);
+                        .computeUInt32Size(3, hour);
             }
             if (minute != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(4, minute);
+                        .computeUInt32Size(4, minute);
             }
             if (date != null) {
                 _size += CodedOutputByteBufferNano
@@ -1473,19 +1473,19 @@ public interface VoiceData {
             }
             if (humidity != null) {
                 _size += CodedOutputByteBufferNano
-                        .TZ(6, humidity);
+                        .computeInt32Size(6, humidity);
             }
             if (pressure != null) {
                 _size += CodedOutputByteBufferNano
-                        .TZ(7, pressure);
+                        .computeInt32Size(7, pressure);
             }
             if (windSpeed != null) {
                 _size += CodedOutputByteBufferNano
-                        .TZ(8, windSpeed);
+                        .computeInt32Size(8, windSpeed);
             }
             if (visibility != null) {
                 _size += CodedOutputByteBufferNano
-                        .TZ(9, visibility);
+                        .computeInt32Size(9, visibility);
             }
             if (weather != null) {
                 _size += CodedOutputByteBufferNano
@@ -1600,156 +1600,156 @@ public interface VoiceData {
         public WeatherData mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        code = input.T3();
+                        code = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        status = input.T3();
+                        status = input.readUInt32();
                         break;
                     }
                     case 24: {
-                        hour = input.T3();
+                        hour = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        minute = input.T3();
+                        minute = input.readUInt32();
                         break;
                     }
                     case 42: {
-                        date = input.T5();
+                        date = input.readString();
                         break;
                     }
                     // 48 = field 6 << 3 | 0. Fields 6 to 9 (humidity to visibility) are varints.
                     case 48: {
-                        humidity = input.TI();
+                        humidity = input.readInt32();
                         break;
                     }
                     case 56: {
-                        pressure = input.TI();
+                        pressure = input.readInt32();
                         break;
                     }
                     case 64: {
-                        windSpeed = input.TI();
+                        windSpeed = input.readInt32();
                         break;
                     }
                     case 72: {
-                        visibility = input.TI();
+                        visibility = input.readInt32();
                         break;
                     }
                     // 82 = field 10 << 3 | 2, the first of the string fields from 10 to 34.
                     case 82: {
-                        weather = input.T5();
+                        weather = input.readString();
                         break;
                     }
                     case 90: {
-                        temperatureText = input.T5();
+                        temperatureText = input.readString();
                         break;
                     }
                     case 98: {
-                        windDirection = input.T5();
+                        windDirection = input.readString();
                         break;
                     }
                     case 106: {
-                        windPower = input.T5();
+                        windPower = input.readString();
                         break;
                     }
                     case 114: {
-                        aqi = input.T5();
+                        aqi = input.readString();
                         break;
                     }
                     case 122: {
-                        aqiLevel = input.T5();
+                        aqiLevel = input.readString();
                         break;
                     }
                     // 130 = field 16 << 3 | 2, the first tag here that takes two bytes on the
                     // wire.
                     case 130: {
-                        pm25 = input.T5();
+                        pm25 = input.readString();
                         break;
                     }
                     case 138: {
-                        pm10 = input.T5();
+                        pm10 = input.readString();
                         break;
                     }
                     case 146: {
-                        sunrise = input.T5();
+                        sunrise = input.readString();
                         break;
                     }
                     case 154: {
-                        sunset = input.T5();
+                        sunset = input.readString();
                         break;
                     }
                     case 162: {
-                        icon = input.T5();
+                        icon = input.readString();
                         break;
                     }
                     case 170: {
-                        iconDay = input.T5();
+                        iconDay = input.readString();
                         break;
                     }
                     case 178: {
-                        iconNight = input.T5();
+                        iconNight = input.readString();
                         break;
                     }
                     case 186: {
-                        tips = input.T5();
+                        tips = input.readString();
                         break;
                     }
                     case 194: {
-                        city = input.T5();
+                        city = input.readString();
                         break;
                     }
                     case 202: {
-                        province = input.T5();
+                        province = input.readString();
                         break;
                     }
                     case 210: {
-                        district = input.T5();
+                        district = input.readString();
                         break;
                     }
                     case 218: {
-                        lastUpdate = input.T5();
+                        lastUpdate = input.readString();
                         break;
                     }
                     case 226: {
-                        airQuality = input.T5();
+                        airQuality = input.readString();
                         break;
                     }
                     case 234: {
-                        pollen = input.T5();
+                        pollen = input.readString();
                         break;
                     }
                     case 242: {
-                        uvIndex = input.T5();
+                        uvIndex = input.readString();
                         break;
                     }
                     case 250: {
-                        comfort = input.T5();
+                        comfort = input.readString();
                         break;
                     }
                     case 258: {
-                        dressing = input.T5();
+                        dressing = input.readString();
                         break;
                     }
                     case 266: {
-                        sport = input.T5();
+                        sport = input.readString();
                         break;
                     }
                     // 274 = field 34 << 3 | 2, the highest tag this message reads.
                     case 274: {
-                        carWash = input.T5();
+                        carWash = input.readString();
                         break;
                     }
                 }
@@ -1915,63 +1915,63 @@ public interface VoiceData {
         public StockInfo mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        code = input.T5();
+                        code = input.readString();
                         break;
                     }
                     case 18: {
-                        name = input.T5();
+                        name = input.readString();
                         break;
                     }
                     case 26: {
-                        market = input.T5();
+                        market = input.readString();
                         break;
                     }
                     case 34: {
-                        price = input.T5();
+                        price = input.readString();
                         break;
                     }
                     case 42: {
-                        change = input.T5();
+                        change = input.readString();
                         break;
                     }
                     case 50: {
-                        changePercent = input.T5();
+                        changePercent = input.readString();
                         break;
                     }
                     case 58: {
-                        volume = input.T5();
+                        volume = input.readString();
                         break;
                     }
                     case 66: {
-                        turnover = input.T5();
+                        turnover = input.readString();
                         break;
                     }
                     case 74: {
-                        high = input.T5();
+                        high = input.readString();
                         break;
                     }
                     case 82: {
-                        low = input.T5();
+                        low = input.readString();
                         break;
                     }
                     case 90: {
-                        open = input.T5();
+                        open = input.readString();
                         break;
                     }
                     case 98: {
-                        previousClose = input.T5();
+                        previousClose = input.readString();
                         break;
                     }
                 }
@@ -2012,10 +2012,10 @@ public interface VoiceData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (reason != null) {
-                output.Tl(1, reason);
+                output.writeUInt32(1, reason);
             }
             if (releaseCode != null) {
-                output.Tl(2, releaseCode);
+                output.writeUInt32(2, releaseCode);
             }
             super.writeTo(output);
         }
@@ -2025,11 +2025,11 @@ public interface VoiceData {
             int _size = super.computeSerializedSize();
             if (reason != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(1, reason);
+                        .computeUInt32Size(1, reason);
             }
             if (releaseCode != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(2, releaseCode);
+                        .computeUInt32Size(2, releaseCode);
             }
             return _size;
         }
@@ -2041,23 +2041,23 @@ public interface VoiceData {
         public RecognizeReleaseReason mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        reason = input.T3();
+                        reason = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        releaseCode = input.T3();
+                        releaseCode = input.readUInt32();
                         break;
                     }
                 }
@@ -2095,7 +2095,7 @@ public interface VoiceData {
             // The nested message is written whole as one length-delimited field 1. Its size must
             // come from the same instance at write time.
             if (info != null) {
-                output.T(1, info);
+                output.writeMessage(1, info);
             }
             if (grammarName != null) {
                 output.writeString(2, grammarName);
@@ -2111,7 +2111,7 @@ public interface VoiceData {
         protected int computeSerializedSize() {
             int _size = super.computeSerializedSize();
             if (info != null) {
-                _size += CodedOutputByteBufferNano.Ts(1, info);
+                _size += CodedOutputByteBufferNano.computeMessageSize(1, info);
             }
             if (grammarName != null) {
                 _size += CodedOutputByteBufferNano
@@ -2128,13 +2128,13 @@ public interface VoiceData {
         public SdkGrammar mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -2152,12 +2152,12 @@ public interface VoiceData {
                         break;
                     }
                     case 18: {
-                        grammarName = input.T5();
+                        grammarName = input.readString();
                         break;
                     }
                     // 24 = field 3 << 3 | 0. Booleans travel as varints.
                     case 24: {
-                        enabled = input.Tb();
+                        enabled = input.readBool();
                         break;
                     }
                 }
@@ -2206,7 +2206,7 @@ public interface VoiceData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (grammar != null) {
-                output.T(1, grammar);
+                output.writeMessage(1, grammar);
             }
             if (sdkName != null) {
                 output.writeString(2, sdkName);
@@ -2215,10 +2215,10 @@ public interface VoiceData {
                 output.writeString(3, category);
             }
             if (minCount != null) {
-                output.Tl(4, minCount);
+                output.writeUInt32(4, minCount);
             }
             if (maxCount != null) {
-                output.Tl(5, maxCount);
+                output.writeUInt32(5, maxCount);
             }
             if (keywords != null && keywords.length > 0) {
                 for (int i = 0; i < keywords.length; i++) {
@@ -2236,7 +2236,7 @@ public interface VoiceData {
             int _size = super.computeSerializedSize();
             if (grammar != null) {
                 _size += CodedOutputByteBufferNano
-                        .Ts(1, grammar);
+                        .computeMessageSize(1, grammar);
             }
             if (sdkName != null) {
                 _size += CodedOutputByteBufferNano
@@ -2248,11 +2248,11 @@ public interface VoiceData {
             }
             if (minCount != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(4, minCount);
+                        .computeUInt32Size(4, minCount);
             }
             if (maxCount != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(5, maxCount);
+                        .computeUInt32Size(5, maxCount);
             }
             // Field 6's tag is (6 << 3) | 2 = 50, which fits in one byte, so each non-null keyword
             // adds exactly one tag byte.
@@ -2276,13 +2276,13 @@ public interface VoiceData {
         public SdkKeywords mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -2296,35 +2296,35 @@ public interface VoiceData {
                         break;
                     }
                     case 18: {
-                        sdkName = input.T5();
+                        sdkName = input.readString();
                         break;
                     }
                     case 26: {
-                        category = input.T5();
+                        category = input.readString();
                         break;
                     }
                     case 32: {
-                        minCount = input.T3();
+                        minCount = input.readUInt32();
                         break;
                     }
                     case 40: {
-                        maxCount = input.T3();
+                        maxCount = input.readUInt32();
                         break;
                     }
                     // 50 = field 6 << 3 | 2. Keywords are appended after those already present,
                     // with old ones kept in front.
                     case 50: {
-                        int arrayLength = WireFormatNano.Ts(input, 50);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                         int i = keywords == null ? 0 : keywords.length;
                         String[] newArray = new String[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(keywords, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.T5();
-                            input.T();
+                            newArray[i] = input.readString();
+                            input.readTag();
                         }
-                        newArray[i] = input.T5();
+                        newArray[i] = input.readString();
                         keywords = newArray;
                         break;
                     }
@@ -2387,23 +2387,23 @@ public interface VoiceData {
         public GrammarInfo mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        grammarId = input.T5();
+                        grammarId = input.readString();
                         break;
                     }
                     case 18: {
-                        grammarVersion = input.T5();
+                        grammarVersion = input.readString();
                         break;
                     }
                 }
@@ -2484,31 +2484,31 @@ public interface VoiceData {
         public RmtCmdInfo mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        cmdId = input.T5();
+                        cmdId = input.readString();
                         break;
                     }
                     case 18: {
-                        cmdName = input.T5();
+                        cmdName = input.readString();
                         break;
                     }
                     case 26: {
-                        cmdParam = input.T5();
+                        cmdParam = input.readString();
                         break;
                     }
                     case 34: {
-                        cmdDesc = input.T5();
+                        cmdDesc = input.readString();
                         break;
                     }
                 }
@@ -2543,7 +2543,7 @@ public interface VoiceData {
                 for (int i = 0; i < cmds.length; i++) {
                     OneCmd element = cmds[i];
                     if (element != null) {
-                        output.T(1, element);
+                        output.writeMessage(1, element);
                     }
                 }
             }
@@ -2557,7 +2557,7 @@ public interface VoiceData {
                 for (int i = 0; i < cmds.length; i++) {
                     OneCmd element = cmds[i];
                     if (element != null) {
-                        _size += CodedOutputByteBufferNano.Ts(1, element);
+                        _size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                     }
                 }
             }
@@ -2568,13 +2568,13 @@ public interface VoiceData {
         public KeyCmds mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
@@ -2582,7 +2582,7 @@ public interface VoiceData {
                     // Commands are appended after those already held. Each one is parsed into a
                     // new OneCmd, so entries do not share state.
                     case 10: {
-                        int arrayLength = WireFormatNano.Ts(input, 10);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = cmds == null ? 0 : cmds.length;
                         OneCmd[] newArray = new OneCmd[i + arrayLength];
                         if (i != 0) {
@@ -2591,7 +2591,7 @@ public interface VoiceData {
                         for (; i < newArray.length - 1; i++) {
                             newArray[i] = new OneCmd();
                             input.readMessage(newArray[i]);
-                            input.T();
+                            input.readTag();
                         }
                         newArray[i] = new OneCmd();
                         input.readMessage(newArray[i]);
@@ -2670,10 +2670,10 @@ public interface VoiceData {
                 output.writeString(2, cmdName);
             }
             if (cmdType != null) {
-                output.Tl(3, cmdType);
+                output.writeUInt32(3, cmdType);
             }
             if (data != null) {
-                output.T(4, data);
+                output.writeMessage(4, data);
             }
             if (aliases != null && aliases.length > 0) {
                 for (int i = 0; i < aliases.length; i++) {
@@ -2710,10 +2710,10 @@ public interface VoiceData {
             }
             if (cmdType != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(3, cmdType);
+                        .computeUInt32Size(3, cmdType);
             }
             if (data != null) {
-                _size += CodedOutputByteBufferNano.Ts(4, data);
+                _size += CodedOutputByteBufferNano.computeMessageSize(4, data);
             }
             // Field 5's tag is (5 << 3) | 2 = 42, also a single byte, so the same
             // one-byte-per-element rule applies to aliases.
@@ -2737,39 +2737,39 @@ public interface VoiceData {
         public OneCmd mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     // Keywords are appended after those already held.
                     case 10: {
-                        int arrayLength = WireFormatNano.Ts(input, 10);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                         int i = keywords == null ? 0 : keywords.length;
                         String[] newArray = new String[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(keywords, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.T5();
-                            input.T();
+                            newArray[i] = input.readString();
+                            input.readTag();
                         }
-                        newArray[i] = input.T5();
+                        newArray[i] = input.readString();
                         keywords = newArray;
                         break;
                     }
                     case 18: {
-                        cmdName = input.T5();
+                        cmdName = input.readString();
                         break;
                     }
                     case 24: {
-                        cmdType = input.T3();
+                        cmdType = input.readUInt32();
                         break;
                     }
                     // 34 = field 4 << 3 | 2. A later record merges into the existing CmdData
@@ -2784,17 +2784,17 @@ public interface VoiceData {
                     // 42 = field 5 << 3 | 2. Aliases grow separately from keywords, each case
                     // touching only its own array.
                     case 42: {
-                        int arrayLength = WireFormatNano.Ts(input, 42);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                         int i = aliases == null ? 0 : aliases.length;
                         String[] newArray = new String[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(aliases, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.T5();
-                            input.T();
+                            newArray[i] = input.readString();
+                            input.readTag();
                         }
-                        newArray[i] = input.T5();
+                        newArray[i] = input.readString();
                         aliases = newArray;
                         break;
                     }
@@ -2830,10 +2830,10 @@ public interface VoiceData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (cmdId != null) {
-                output.Tl(1, cmdId);
+                output.writeUInt32(1, cmdId);
             }
             if (cmdFlags != null) {
-                output.Tl(2, cmdFlags);
+                output.writeUInt32(2, cmdFlags);
             }
             // A zero-length array is still written, as a field with length 0. Only null means
             // there is no payload.
@@ -2848,11 +2848,11 @@ public interface VoiceData {
             int _size = super.computeSerializedSize();
             if (cmdId != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(1, cmdId);
+                        .computeUInt32Size(1, cmdId);
             }
             if (cmdFlags != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(2, cmdFlags);
+                        .computeUInt32Size(2, cmdFlags);
             }
             // Counts the tag, the length prefix and the bytes. For example, a 3-byte payload on
             // field 3 costs 1 + 1 + 3 = 5.
@@ -2867,29 +2867,29 @@ public interface VoiceData {
         public CmdData mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        cmdId = input.T3();
+                        cmdId = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        cmdFlags = input.T3();
+                        cmdFlags = input.readUInt32();
                         break;
                     }
                     // 26 = field 3 << 3 | 2. A later payload field replaces the earlier bytes
                     // rather than adding to them.
                     case 26: {
-                        payload = input.T0();
+                        payload = input.readBytes();
                         break;
                     }
                 }
@@ -2960,27 +2960,27 @@ public interface VoiceData {
         public CmdWord mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 10: {
-                        word = input.T5();
+                        word = input.readString();
                         break;
                     }
                     case 18: {
-                        pinyin = input.T5();
+                        pinyin = input.readString();
                         break;
                     }
                     case 26: {
-                        category = input.T5();
+                        category = input.readString();
                         break;
                     }
                 }
@@ -3041,13 +3041,13 @@ public interface VoiceData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (status != null) {
-                output.Tl(1, status);
+                output.writeUInt32(1, status);
             }
             if (serviceType != null) {
-                output.Tl(2, serviceType);
+                output.writeUInt32(2, serviceType);
             }
             if (resultType != null) {
-                output.Tl(3, resultType);
+                output.writeUInt32(3, resultType);
             }
             if (success != null) {
                 output.writeBool(4, success);
@@ -3062,10 +3062,10 @@ public interface VoiceData {
                 output.writeString(7, answer);
             }
             if (errorCode != null) {
-                output.Tl(8, errorCode);
+                output.writeUInt32(8, errorCode);
             }
             if (timestamp != null) {
-                output.T(9, timestamp);
+                output.writeInt64(9, timestamp);
             }
             if (finished != null) {
                 output.writeBool(10, finished);
@@ -3078,15 +3078,15 @@ public interface VoiceData {
             int _size = super.computeSerializedSize();
             if (status != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(1, status);
+                        .computeUInt32Size(1, status);
             }
             if (serviceType != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(2, serviceType);
+                        .computeUInt32Size(2, serviceType);
             }
             if (resultType != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(3, resultType);
+                        .computeUInt32Size(3, resultType);
             }
             if (success != null) {
                 _size += CodedOutputByteBufferNano
@@ -3106,11 +3106,11 @@ public interface VoiceData {
             }
             if (errorCode != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(8, errorCode);
+                        .computeUInt32Size(8, errorCode);
             }
             if (timestamp != null) {
                 _size += CodedOutputByteBufferNano
-                        .Tl(9, timestamp);
+                        .computeInt64Size(9, timestamp);
             }
             if (finished != null) {
                 _size += CodedOutputByteBufferNano
@@ -3123,58 +3123,58 @@ public interface VoiceData {
         public VoiceParseCommResult mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        status = input.T3();
+                        status = input.readUInt32();
                         break;
                     }
                     case 16: {
-                        serviceType = input.T3();
+                        serviceType = input.readUInt32();
                         break;
                     }
                     case 24: {
-                        resultType = input.T3();
+                        resultType = input.readUInt32();
                         break;
                     }
                     // 32 = field 4 << 3 | 0. Booleans travel as varints.
                     case 32: {
-                        success = input.Tb();
+                        success = input.readBool();
                         break;
                     }
                     case 40: {
-                        confirmed = input.Tb();
+                        confirmed = input.readBool();
                         break;
                     }
                     case 50: {
-                        text = input.T5();
+                        text = input.readString();
                         break;
                     }
                     case 58: {
-                        answer = input.T5();
+                        answer = input.readString();
                         break;
                     }
                     case 64: {
-                        errorCode = input.T3();
+                        errorCode = input.readUInt32();
                         break;
                     }
                     // 72 = field 9 << 3 | 0. The timestamp is held in a Long.
                     case 72: {
-                        timestamp = input.TM();
+                        timestamp = input.readInt64();
                         break;
                     }
                     // 80 = field 10 << 3 | 0, the last field read here.
                     case 80: {
-                        finished = input.Tb();
+                        finished = input.readBool();
                         break;
                     }
                 }
@@ -3265,28 +3265,28 @@ public interface VoiceData {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (index != null) {
-                output.Tl(1, index);
+                output.writeUInt32(1, index);
             }
             if (rawText != null) {
                 output.writeString(2, rawText);
             }
             if (sequence != null) {
-                output.Tl(3, sequence);
+                output.writeUInt32(3, sequence);
             }
             if (pauseFlag != null) {
-                output.Tl(4, pauseFlag);
+                output.writeUInt32(4, pauseFlag);
             }
             if (endStatus != null) {
-                output.Tl(5, endStatus);
+                output.writeUInt32(5, endStatus);
             }
             if (beginTime != null) {
-                output.T(6, beginTime);
+                output.writeInt64(6, beginTime);
             }
             if (pinyinText != null) {
                 output.writeString(7, pinyinText);
             }
             if (durationMs != null) {
-                output.Tl(8, durationMs);
+                output.writeUInt32(8, durationMs);
             }
             if (sentence != null) {
                 output.writeString(9, sentence);
@@ -3302,7 +3302,7 @@ public interface VoiceData {
                 output.writeString(12, normalizedText);
             }
             if (punctuation != null) {
-                output.Tl(13, punctuation);
+                output.writeUInt32(13, punctuation);
             }
             if (phoneme != null) {
                 output.writeString(14, phoneme);
@@ -3317,13 +3317,13 @@ public interface VoiceData {
                 }
             }
             if (vadState != null) {
-                output.Tl(16, vadState);
+                output.writeUInt32(16, vadState);
             }
             if (language != null) {
                 output.writeString(17, language);
             }
             if (sampleRate != null) {
-                output.Tl(18, sampleRate);
+                output.writeUInt32(18, sampleRate);
             }
             if (speed != null) {
                 output.writeFloat(19, speed);
@@ -3341,7 +3341,7 @@ public interface VoiceData {
             int _size = super.computeSerializedSize();
             if (index != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(1, index);
+                        .computeUInt32Size(1, index);
             }
             if (rawText != null) {
                 _size += CodedOutputByteBufferNano
@@ -3349,19 +3349,19 @@ public interface VoiceData {
             }
             if (sequence != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(3, sequence);
+                        .computeUInt32Size(3, sequence);
             }
             if (pauseFlag != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(4, pauseFlag);
+                        .computeUInt32Size(4, pauseFlag);
             }
             if (endStatus != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(5, endStatus);
+                        .computeUInt32Size(5, endStatus);
             }
             if (beginTime != null) {
                 _size += CodedOutputByteBufferNano
-                        .Tl(6, beginTime);
+                        .computeInt64Size(6, beginTime);
             }
             if (pinyinText != null) {
                 _size += CodedOutputByteBufferNano
@@ -3369,7 +3369,7 @@ public interface VoiceData {
             }
             if (durationMs != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(8, durationMs);
+                        .computeUInt32Size(8, durationMs);
             }
             if (sentence != null) {
                 _size += CodedOutputByteBufferNano
@@ -3391,7 +3391,7 @@ public interface VoiceData {
             }
             if (punctuation != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(13, punctuation);
+                        .computeUInt32Size(13, punctuation);
             }
             if (phoneme != null) {
                 _size += CodedOutputByteBufferNano
@@ -3415,7 +3415,7 @@ public interface VoiceData {
             // From field 16 on, each tag takes two bytes. For vadState, (16 << 3) | 0 = 128.
             if (vadState != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(16, vadState);
+                        .computeUInt32Size(16, vadState);
             }
             if (language != null) {
                 _size += CodedOutputByteBufferNano
@@ -3423,7 +3423,7 @@ public interface VoiceData {
             }
             if (sampleRate != null) {
                 _size += CodedOutputByteBufferNano
-                        .TI(18, sampleRate);
+                        .computeUInt32Size(18, sampleRate);
             }
             if (speed != null) {
                 _size += CodedOutputByteBufferNano
@@ -3442,114 +3442,114 @@ public interface VoiceData {
         public VoiceParseData mergeFrom(CodedInputByteBufferNano input)
                 throws IOException {
             while (true) {
-                int tag = input.T();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 switch (tag) {
                     default: {
-                        if (!WireFormatNano.T(input, tag)) {
+                        if (!WireFormatNano.parseUnknownField(input, tag)) {
                             return this;
                         }
                         break;
                     }
                     case 8: {
-                        index = input.T3();
+                        index = input.readUInt32();
                         break;
                     }
                     case 18: {
-                        rawText = input.T5();
+                        rawText = input.readString();
                         break;
                     }
                     case 24: {
-                        sequence = input.T3();
+                        sequence = input.readUInt32();
                         break;
                     }
                     case 32: {
-                        pauseFlag = input.T3();
+                        pauseFlag = input.readUInt32();
                         break;
                     }
                     case 40: {
-                        endStatus = input.T3();
+                        endStatus = input.readUInt32();
                         break;
                     }
                     case 48: {
-                        beginTime = input.TM();
+                        beginTime = input.readInt64();
                         break;
                     }
                     case 58: {
-                        pinyinText = input.T5();
+                        pinyinText = input.readString();
                         break;
                     }
                     case 64: {
-                        durationMs = input.T3();
+                        durationMs = input.readUInt32();
                         break;
                     }
                     case 74: {
-                        sentence = input.T5();
+                        sentence = input.readString();
                         break;
                     }
                     // 85 = field 10 << 3 | 5, wire type 5 being fixed 32-bit as used for float.
                     case 85: {
-                        confidence = input.TZ();
+                        confidence = input.readFloat();
                         break;
                     }
                     // 93 = field 11 << 3 | 5.
                     case 93: {
-                        score = input.TZ();
+                        score = input.readFloat();
                         break;
                     }
                     case 98: {
-                        normalizedText = input.T5();
+                        normalizedText = input.readString();
                         break;
                     }
                     case 104: {
-                        punctuation = input.T3();
+                        punctuation = input.readUInt32();
                         break;
                     }
                     case 114: {
-                        phoneme = input.T5();
+                        phoneme = input.readString();
                         break;
                     }
                     // 122 = field 15 << 3 | 2. Tokens are appended after those already held, with
                     // the old ones kept in front.
                     case 122: {
-                        int arrayLength = WireFormatNano.Ts(input, 122);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 122);
                         int i = tokens == null ? 0 : tokens.length;
                         String[] newArray = new String[i + arrayLength];
                         if (i != 0) {
                             System.arraycopy(tokens, 0, newArray, 0, i);
                         }
                         for (; i < newArray.length - 1; i++) {
-                            newArray[i] = input.T5();
-                            input.T();
+                            newArray[i] = input.readString();
+                            input.readTag();
                         }
-                        newArray[i] = input.T5();
+                        newArray[i] = input.readString();
                         tokens = newArray;
                         break;
                     }
                     // 128 = field 16 << 3 | 0, the first tag in this message that takes two bytes.
                     case 128: {
-                        vadState = input.T3();
+                        vadState = input.readUInt32();
                         break;
                     }
                     case 138: {
-                        language = input.T5();
+                        language = input.readString();
                         break;
                     }
                     case 144: {
-                        sampleRate = input.T3();
+                        sampleRate = input.readUInt32();
                         break;
                     }
                     // 157 = field 19 << 3 | 5, the fixed 32-bit speed value.
                     case 157: {
-                        speed = input.TZ();
+                        speed = input.readFloat();
                         break;
                     }
                     // 162 = field 20 << 3 | 2. A later audio field replaces the earlier bytes
                     // rather than adding to them.
                     case 162: {
-                        audio = input.T0();
+                        audio = input.readBytes();
                         break;
                     }
                 }

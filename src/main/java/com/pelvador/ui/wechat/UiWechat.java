@@ -54,7 +54,7 @@ public interface UiWechat {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.msgId != null) {
-                output.T(1, this.msgId.longValue());
+                output.writeInt64(1, this.msgId.longValue());
             }
             if (this.fromSelf != null) {
                 output.writeBool(2, this.fromSelf.booleanValue());
@@ -63,7 +63,7 @@ public interface UiWechat {
                 output.writeString(3, this.voiceUrl);
             }
             if (this.duration != null) {
-                output.Tl(4, this.duration.intValue());
+                output.writeUInt32(4, this.duration.intValue());
             }
             if (this.fileName != null) {
                 output.writeString(5, this.fileName);
@@ -81,7 +81,7 @@ public interface UiWechat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.msgId != null) {
-                size += CodedOutputByteBufferNano.Tl(1, this.msgId.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.msgId.longValue());
             }
             if (this.fromSelf != null) {
                 size += CodedOutputByteBufferNano.computeBoolSize(2, this.fromSelf.booleanValue());
@@ -90,7 +90,7 @@ public interface UiWechat {
                 size += CodedOutputByteBufferNano.computeStringSize(3, this.voiceUrl);
             }
             if (this.duration != null) {
-                size += CodedOutputByteBufferNano.TI(4, this.duration.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, this.duration.intValue());
             }
             if (this.fileName != null) {
                 size += CodedOutputByteBufferNano.computeStringSize(5, this.fileName);
@@ -117,13 +117,13 @@ public interface UiWechat {
                     return this;
                 }
                 if (tag == 8) {
-                    this.msgId = Long.valueOf(input.TM());
+                    this.msgId = Long.valueOf(input.readInt64());
                 } else if (tag == 16) {
                     this.fromSelf = Boolean.valueOf(input.readBool());
                 } else if (tag == 26) {
                     this.voiceUrl = input.readString();
                 } else if (tag == 32) {
-                    this.duration = Integer.valueOf(input.T3());
+                    this.duration = Integer.valueOf(input.readUInt32());
                 } else if (tag == 42) {
                     this.fileName = input.readString();
                 } else if (tag == 50) {
@@ -172,13 +172,13 @@ public interface UiWechat {
         @Override
         public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.taskId != null) {
-                output.T(1, this.taskId.longValue());
+                output.writeInt64(1, this.taskId.longValue());
             }
             if (this.audioData != null) {
                 output.writeBytes(2, this.audioData);
             }
             if (this.status != null) {
-                output.Tl(3, this.status.intValue());
+                output.writeUInt32(3, this.status.intValue());
             }
             if (this.voiceData != null) {
                 output.writeBytes(4, this.voiceData);
@@ -190,13 +190,13 @@ public interface UiWechat {
         protected int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.taskId != null) {
-                size += CodedOutputByteBufferNano.Tl(1, this.taskId.longValue());
+                size += CodedOutputByteBufferNano.computeInt64Size(1, this.taskId.longValue());
             }
             if (this.audioData != null) {
                 size += CodedOutputByteBufferNano.computeBytesSize(2, this.audioData);
             }
             if (this.status != null) {
-                size += CodedOutputByteBufferNano.TI(3, this.status.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(3, this.status.intValue());
             }
             if (this.voiceData != null) {
                 return size + CodedOutputByteBufferNano.computeBytesSize(4, this.voiceData);
@@ -211,11 +211,11 @@ public interface UiWechat {
                     return this;
                 }
                 if (tag == 8) {
-                    this.taskId = Long.valueOf(input.TM());
+                    this.taskId = Long.valueOf(input.readInt64());
                 } else if (tag == 18) {
                     this.audioData = input.readBytes();
                 } else if (tag == 24) {
-                    this.status = Integer.valueOf(input.T3());
+                    this.status = Integer.valueOf(input.readUInt32());
                 } else if (tag == 34) {
                     this.voiceData = input.readBytes();
                 } else if (!WireFormatNano.parseUnknownField(input, tag)) {

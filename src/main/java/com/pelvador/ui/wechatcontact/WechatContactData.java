@@ -41,13 +41,13 @@ public interface WechatContactData {
                 output.writeString(1, this.keyword);
             }
             if (this.pageIndex != null) {
-                // pageIndex and pageSize are written with T and sized with TZ, and the reader uses
-                // TI for them. This differs from the Tl/TI/T3 trio used for Integer fields
+                // pageIndex and pageSize are written with writeInt32 and sized with computeInt32Size, and the reader uses
+                // readInt32 for them. This differs from the writeUInt32/computeUInt32Size/readUInt32 trio used for Integer fields
                 // elsewhere, so these three calls have to change together.
-                output.T(2, this.pageIndex.intValue());
+                output.writeInt32(2, this.pageIndex.intValue());
             }
             if (this.pageSize != null) {
-                output.T(3, this.pageSize.intValue());
+                output.writeInt32(3, this.pageSize.intValue());
             }
             super.writeTo(output);
         }
@@ -59,10 +59,10 @@ public interface WechatContactData {
                 size += CodedOutputByteBufferNano.computeStringSize(1, this.keyword);
             }
             if (this.pageIndex != null) {
-                size += CodedOutputByteBufferNano.TZ(2, this.pageIndex.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.pageIndex.intValue());
             }
             if (this.pageSize != null) {
-                return size + CodedOutputByteBufferNano.TZ(3, this.pageSize.intValue());
+                return size + CodedOutputByteBufferNano.computeInt32Size(3, this.pageSize.intValue());
             }
             return size;
         }
@@ -76,9 +76,9 @@ public interface WechatContactData {
                 if (tag == 10) {
                     this.keyword = input.readString();
                 } else if (tag == 16) {
-                    this.pageIndex = Integer.valueOf(input.TI());
+                    this.pageIndex = Integer.valueOf(input.readInt32());
                 } else if (tag == 24) {
-                    this.pageSize = Integer.valueOf(input.TI());
+                    this.pageSize = Integer.valueOf(input.readInt32());
                 } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
@@ -87,8 +87,8 @@ public interface WechatContactData {
     }
 
     /**
-     * Contact entry with fields 1 to 7. gender uses the same T/TZ/TI trio as the paging fields of
-     * QueryContacts, while the other Integer fields use Tl/TI/T3.
+     * Contact entry with fields 1 to 7. gender uses the same writeInt32/computeInt32Size/readInt32 trio as the paging fields of
+     * QueryContacts, while the other Integer fields use the UInt32 calls.
      */
     public static final class WeChatContact extends MessageNano {
         private static volatile WeChatContact[] _emptyArray;
@@ -146,19 +146,19 @@ public interface WechatContactData {
                 output.writeString(2, this.nickname);
             }
             if (this.gender != null) {
-                output.T(3, this.gender.intValue());
+                output.writeInt32(3, this.gender.intValue());
             }
             if (this.contactType != null) {
-                output.Tl(4, this.contactType.intValue());
+                output.writeUInt32(4, this.contactType.intValue());
             }
             if (this.flag != null) {
-                output.Tl(5, this.flag.intValue());
+                output.writeUInt32(5, this.flag.intValue());
             }
             if (this.source != null) {
-                output.Tl(6, this.source.intValue());
+                output.writeUInt32(6, this.source.intValue());
             }
             if (this.status != null) {
-                output.Tl(7, this.status.intValue());
+                output.writeUInt32(7, this.status.intValue());
             }
             super.writeTo(output);
         }
@@ -173,19 +173,19 @@ public interface WechatContactData {
                 size += CodedOutputByteBufferNano.computeStringSize(2, this.nickname);
             }
             if (this.gender != null) {
-                size += CodedOutputByteBufferNano.TZ(3, this.gender.intValue());
+                size += CodedOutputByteBufferNano.computeInt32Size(3, this.gender.intValue());
             }
             if (this.contactType != null) {
-                size += CodedOutputByteBufferNano.TI(4, this.contactType.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(4, this.contactType.intValue());
             }
             if (this.flag != null) {
-                size += CodedOutputByteBufferNano.TI(5, this.flag.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(5, this.flag.intValue());
             }
             if (this.source != null) {
-                size += CodedOutputByteBufferNano.TI(6, this.source.intValue());
+                size += CodedOutputByteBufferNano.computeUInt32Size(6, this.source.intValue());
             }
             if (this.status != null) {
-                return size + CodedOutputByteBufferNano.TI(7, this.status.intValue());
+                return size + CodedOutputByteBufferNano.computeUInt32Size(7, this.status.intValue());
             }
             return size;
         }
@@ -201,15 +201,15 @@ public interface WechatContactData {
                 } else if (tag == 18) {
                     this.nickname = input.readString();
                 } else if (tag == 24) {
-                    this.gender = Integer.valueOf(input.TI());
+                    this.gender = Integer.valueOf(input.readInt32());
                 } else if (tag == 32) {
-                    this.contactType = Integer.valueOf(input.T3());
+                    this.contactType = Integer.valueOf(input.readUInt32());
                 } else if (tag == 40) {
-                    this.flag = Integer.valueOf(input.T3());
+                    this.flag = Integer.valueOf(input.readUInt32());
                 } else if (tag == 48) {
-                    this.source = Integer.valueOf(input.T3());
+                    this.source = Integer.valueOf(input.readUInt32());
                 } else if (tag == 56) {
-                    this.status = Integer.valueOf(input.T3());
+                    this.status = Integer.valueOf(input.readUInt32());
                 } else if (!WireFormatNano.parseUnknownField(input, tag)) {
                     return this;
                 }
