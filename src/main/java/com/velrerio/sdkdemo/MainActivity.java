@@ -107,7 +107,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         Log.i(TAG, "init mUINumber: " + mUINumber + ", mNightMode = " + mNightMode);
 
         // Started on every onCreate. setPackage limits the intent to this package.
-        Intent Voiceintent = new Intent(this, TXZToZXWService.class);
+        Intent Voiceintent = new Intent(this, TXZVoiceService.class);
         Voiceintent.setPackage("com.velrerio.sdkdemo");
         startService(Voiceintent);
     }
