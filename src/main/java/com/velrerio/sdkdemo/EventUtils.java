@@ -90,24 +90,26 @@ public class EventUtils {
         while (end < text.length() && isNumberChar(text.charAt(end))) {
             end++;
         }
+        boolean hasUnit = false;
+        for (int i = 0; i < end; i++) {
+            hasUnit |= unitOf(text.charAt(i)) > 0;
+        }
         int total = 0;
         int digit = -1;
-        boolean hasUnit = false;
         for (int i = 0; i < end; i++) {
             char c = text.charAt(i);
             int unit = unitOf(c);
-            if (unit > 0) {
-                hasUnit = true;
-                total += (digit < 0 ? 1 : digit) * unit;
-                digit = -1;
-            } else if (hasUnit) {
-                digit = digitOf(c);
-            } else {
+            if (!hasUnit) {
                 // Digits without units are read place by place: "一零八" is 108.
                 total = total * 10 + digitOf(c);
+            } else if (unit > 0) {
+                total += (digit < 0 ? 1 : digit) * unit;
+                digit = -1;
+            } else {
+                digit = digitOf(c);
             }
         }
-        if (hasUnit && digit >= 0) {
+        if (digit >= 0) {
             total += digit;
         }
         float value = total;

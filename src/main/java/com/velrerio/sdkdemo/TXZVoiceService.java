@@ -896,9 +896,11 @@ public class TXZVoiceService extends Service {
     }
 
     public void startMode(final int mode) {
+        mhandle.postDelayed(new ModeChangeRunnable(this, mode), 1000);
     }
 
     public void startMode(final int mode, final int delay) {
+        mhandle.postDelayed(new ModeChangeRunnableSecond(this, mode), delay);
     }
 
 
