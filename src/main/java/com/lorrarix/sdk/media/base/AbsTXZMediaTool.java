@@ -3,7 +3,7 @@ package com.lorrarix.sdk.media.base;
 import android.util.Log;
 
 import com.lorrarix.comm.util.JSONBuilder;
-import com.lorrarix.comm.remote.ServiceInvoker;
+import com.lorrarix.comm.service.ServiceInvoker;
 import com.lorrarix.sdk.media.TXZMediaModel;
 import com.lorrarix.sdk.media.constant.PlayerLoopMode;
 import com.lorrarix.sdk.media.constant.PlayerStatus;
