@@ -63,7 +63,7 @@ public class TXZCallManager {
 
         boolean makeCall(Contact contact);
 
-        enum CallStatus { CALL_STATUS_IDLE, CALL_STATUS_RINGING, CALL_STATUS_OFFHOOK }
+        enum CallStatus { CALL_STATUS_IDLE }
     }
 
     public interface CallToolStatusListener {

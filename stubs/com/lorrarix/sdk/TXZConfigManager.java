@@ -79,7 +79,7 @@ public class TXZConfigManager {
 
     public enum TtsEngineType { TTS_YUNZHISHENG }
 
-    public enum FloatToolType { FLOAT_NONE, FLOAT_TOP, FLOAT_NORMAL }
+    public enum FloatToolType { FLOAT_NONE }
 
     public interface InitListener {
         void onSuccess();

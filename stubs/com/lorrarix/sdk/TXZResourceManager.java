@@ -35,7 +35,7 @@ public class TXZResourceManager {
         recordWinDismissals++;
     }
 
-    public void speakTextOnRecordWin(String text, boolean closeRecordWin, Runnable onEnd) {
+    public void speakTextOnRecordWin(String text, boolean flag, Runnable onEnd) {
         spokenOnRecordWin.add(text);
         if (onEnd != null) {
             new Handler(Looper.getMainLooper()).post(onEnd);
