@@ -9,17 +9,11 @@ import android.util.Log;
 import java.util.List;
 
 /**
- * Helpers for the head unit's event broadcasts and for starting other apps. The action strings
- * are the event centre's; the service and the nodes send the same ones directly.
+ * Helpers for the head unit's event broadcasts and for starting other apps. The voice- and
+ * air-control actions are the ones TXZVoiceService declares.
  */
 public class EventUtils {
     private static final String TAG = "EventUtils";
-    public static final String ACTION_VOICE_CTRL = "com.szchoiceway.ACTION_VOICE_CTRL";
-    public static final String EXTRA_VOICE_KEY_WORD = "VoiceKeyWord";
-    public static final String EXTRA_VOICE_PARAM = "VoiceParam";
-    public static final String ACTION_AIR_VOICE_CTRL = "com.szchoiceway.ACTION_AIR_VOICE_CTRL";
-    public static final String EXTRA_AIR_VOICE = "AirVoiceKeyWord";
-    public static final String EXTRA_AIR_VOICE_PARAM = "AirVoiceParam";
     public static final String ACTION_KILL_PROCESS = "com.lorrarix.TXZSDKDemo.TXZ_TO_TXZ_KILLPROCESS";
     public static final String EXTRA_KILL_PROCESS = "com.lorrarix.TXZSDKDemo.TXZ_TO_TXZ_KILLPROCESS_EXTRA";
 
@@ -146,28 +140,28 @@ public class EventUtils {
     }
 
     public static void sendVoiceKeyWordBroadcast(Context context, String keyWord) {
-        Intent intent = new Intent(ACTION_VOICE_CTRL);
-        intent.putExtra(EXTRA_VOICE_KEY_WORD, keyWord);
+        Intent intent = new Intent(TXZVoiceService.ACTION_VOICE_CTRL);
+        intent.putExtra(TXZVoiceService.EXTRA_VOICE_KEY_WORD, keyWord);
         context.sendBroadcast(intent);
     }
 
     public static void sendVoiceKeyWordParamBroadcast(Context context, String keyWord, float param) {
-        Intent intent = new Intent(ACTION_VOICE_CTRL);
-        intent.putExtra(EXTRA_VOICE_KEY_WORD, keyWord);
-        intent.putExtra(EXTRA_VOICE_PARAM, param);
+        Intent intent = new Intent(TXZVoiceService.ACTION_VOICE_CTRL);
+        intent.putExtra(TXZVoiceService.EXTRA_VOICE_KEY_WORD, keyWord);
+        intent.putExtra(TXZVoiceService.EXTRA_VOICE_PARAM, param);
         context.sendBroadcast(intent);
     }
 
     public static void sendAirKeyWordBroadcast(Context context, String keyWord) {
-        Intent intent = new Intent(ACTION_AIR_VOICE_CTRL);
-        intent.putExtra(EXTRA_AIR_VOICE, keyWord);
+        Intent intent = new Intent(TXZVoiceService.ACTION_AIR_VOICE_CTRL);
+        intent.putExtra(TXZVoiceService.EXTRA_AIR_VOICE, keyWord);
         context.sendBroadcast(intent);
     }
 
     public static void sendAirKeyWordParamBroadcast(Context context, String keyWord, float param) {
-        Intent intent = new Intent(ACTION_AIR_VOICE_CTRL);
-        intent.putExtra(EXTRA_AIR_VOICE, keyWord);
-        intent.putExtra(EXTRA_AIR_VOICE_PARAM, param);
+        Intent intent = new Intent(TXZVoiceService.ACTION_AIR_VOICE_CTRL);
+        intent.putExtra(TXZVoiceService.EXTRA_AIR_VOICE, keyWord);
+        intent.putExtra(TXZVoiceService.EXTRA_AIR_VOICE_PARAM, param);
         context.sendBroadcast(intent);
     }
 
