@@ -16,15 +16,21 @@ public abstract class WinConfirm extends WinMessageBox {
         public ListView listView;
     }
 
-    protected final ViewHolder viewHolder = new ViewHolder();
+    protected ViewHolder viewHolder;
 
     protected WinConfirm(WinConfirmParams params, boolean autoInit) {
         super(params, autoInit);
+        if (viewHolder == null) {
+            viewHolder = new ViewHolder();
+        }
     }
 
     @Override
     protected View createContentView() {
         LinearLayout panel = (LinearLayout) super.createContentView();
+        if (viewHolder == null) {
+            viewHolder = new ViewHolder();
+        }
         viewHolder.listView = new ListView(getContext());
         panel.addView(viewHolder.listView, new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
