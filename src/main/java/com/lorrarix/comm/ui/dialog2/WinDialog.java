@@ -138,7 +138,10 @@ public abstract class WinDialog {
         }
     }
 
-    /** A tap on the blank around the content. */
+    /** A tap on the blank around the content closes the dialog when its style lets it. */
     public void onClickBlank() {
+        if (mStyle.cancelOutSideEnabled) {
+            dismiss();
+        }
     }
 }
