@@ -195,7 +195,9 @@ public class UpgradeUiManager {
 
 				@Override
 				public void run() {
-					notificationTool.cancel();
+					if (notificationTool != null) {
+						notificationTool.cancel();
+					}
 				}
 			});
 		}

@@ -133,5 +133,11 @@ public class UpgradeUiManagerTest {
         assertEquals(1, status.readByte());
         status.recycle();
         assertEquals("cancel", shown.get(1));
+
+        // The tool is cleared before the posted cancel runs.
+        UpgradeUiManager.getInstance().restorePending();
+        UpgradeUiManager.getInstance().setNotificationTool(null);
+        idle();
+        assertEquals(2, shown.size());
     }
 }
