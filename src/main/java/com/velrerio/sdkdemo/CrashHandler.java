@@ -153,7 +153,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 File file = new File(fileName);
                 if (file.exists() && bSystemProcess) {
                     try {
-                        Runtime.getRuntime().exec("chmod 666 " + dir.toString() + " \n");
+                        Runtime.getRuntime().exec("chmod 777 " + dir.toString() + " \n");
                         Runtime.getRuntime().exec("chmod 666 " + fileName + " \n");
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -174,11 +174,19 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             // Repeated after writing so a file created by this call also gets the permissions.
             if (bSystemProcess) {
                 try {
-                    Runtime.getRuntime().exec("chmod 666 " + dir.toString() + " \n");
+                    Runtime.getRuntime().exec("chmod 777 " + dir.toString() + " \n");
                     Runtime.getRuntime().exec("chmod 666 " + fileName + " \n");
                 } catch (IOException e) {
                     e.printStackTrace();
