@@ -242,10 +242,9 @@ public class SDKDemoApp extends Application implements
      * 写语言包自定义名称多指令文件
      */
     private void writeCmdKeywordsFile() {
-        try {
+        try (InputStream inputStream = getResources().getAssets().open("res_txz_adapter_cmd_keywords.json");
+             FileOutputStream fout = new FileOutputStream(mCmdKeywordsPath)) {
             // 写入到文件中
-            InputStream inputStream = getResources().getAssets().open("res_txz_adapter_cmd_keywords.json");
-            FileOutputStream fout = new FileOutputStream(mCmdKeywordsPath);
             byte[] bytes = new byte[1024];
             int i = 0;
             // read returns -1 at end of stream, which ends the loop. With a non-empty buffer it
@@ -277,8 +276,7 @@ public class SDKDemoApp extends Application implements
     private String getSerial() {
         String strID = null;
         DebugLog.i("get", "getNandFlashIDToUSBStorage:");
-        try {
-            InputStream inStream = new FileInputStream(NF_SERIAL_PATH);
+        try (InputStream inStream = new FileInputStream(NF_SERIAL_PATH)) {
             byte[] buffer = new byte[50];
             int size = inStream.read(buffer);
             DebugLog.i("get", "inStream.read(buffer):" + size);
@@ -562,13 +560,8 @@ public class SDKDemoApp extends Application implements
      * 写入到sd卡中
      */
     private void write() {
-        try {
-
-            // 得到资源
-            InputStream inputStream = getResources().getAssets().open(mPdfName);
-
-            // 写入到sdcard
-            FileOutputStream fout = new FileOutputStream(mPdfPath);
+        try (InputStream inputStream = getResources().getAssets().open(mPdfName); // 得到资源
+             FileOutputStream fout = new FileOutputStream(mPdfPath)) { // 写入到sdcard
             byte[] bytes = new byte[1024];
             int i = 0;
             while ((i = inputStream.read(bytes)) > 0) {
