@@ -41,6 +41,10 @@ public class TXZAsrManager {
         commandListeners.add(listener);
     }
 
+    public void removeCommandListener(CommandListener listener) {
+        commandListeners.remove(listener);
+    }
+
     public void regCommandForFM(float from, float to, String type) {
         frequencyRanges.put(type, new float[] {from, to});
     }

@@ -127,6 +127,12 @@ public class TXZVoiceService extends Service {
     public void onDestroy() {
         Log.i(TAG, "TXZVoiceService on destroy!!!");
         PhoneNode.getInstance().unRegister();
+        TXZAsrManager.getInstance().removeCommandListener(mCommandListener);
+        mhandle.removeCallbacksAndMessages(null);
+        hideFloatView();
+        if (mWorker != null) {
+            mWorker.quit();
+        }
         service = null;
         uninReceiver();
         super.onDestroy();
@@ -402,7 +408,6 @@ public class TXZVoiceService extends Service {
                 //关闭音乐
 
                 Log.i(TAG, "onCommand: CLOSE_MUSIC");
-                startMode(EventUtils.eSrcMode.SRC_MUSIC.getIntValue(), 0);
                 sendVoiceCtrlEvt("关闭音乐", 0);
             } else if ("OPEN_Browser".equals(result)) {
                 //打开网络浏览器
@@ -476,7 +481,6 @@ public class TXZVoiceService extends Service {
 
 
                 startMode(EventUtils.eSrcMode.SRC_CAR_AUX.getIntValue());
-                sendVoiceCtrlEvt("打开资源管理器", 0);
             } else if ("CamauxStop".equals(result)) {//关闭车外监控
                 stopCurCamAuxMode();
                 sendVoiceCtrlEvt("关闭车外监控", 0);
@@ -633,39 +637,39 @@ public class TXZVoiceService extends Service {
                 sendVoiceCtrlEvt("打开左前窗", 0);
             } else if ("OpenFrwinStart".equals(result)) {//开右前窗
                 sendVoiceCtrlEvt("打开右前窗", 0);
-            } else if ("OpenRlwinStart".startsWith(result)) {//开左后窗
+            } else if ("OpenRlwinStart".equals(result)) {//开左后窗
                 sendVoiceCtrlEvt("打开左后窗", 0);
-            } else if ("OpenRrwinStart".startsWith(result)) {//开右后窗
+            } else if ("OpenRrwinStart".equals(result)) {//开右后窗
                 sendVoiceCtrlEvt("打开右后窗", 0);
-            } else if ("OpenRdwinStart".startsWith(result)) {//打开后备箱
+            } else if ("OpenRdwinStart".equals(result)) {//打开后备箱
                 sendVoiceCtrlEvt("打开后备箱", 0);
-            } else if ("CloseFlwinStop".startsWith(result)) {//关左前窗
+            } else if ("CloseFlwinStop".equals(result)) {//关左前窗
                 sendVoiceCtrlEvt("关闭左前窗", 0);
-            } else if ("CloseFrwinStop".startsWith(result)) {
+            } else if ("CloseFrwinStop".equals(result)) {
                 sendVoiceCtrlEvt("关闭右前窗", 0);
-            } else if ("CloseRlwinStop".startsWith(result)) {
+            } else if ("CloseRlwinStop".equals(result)) {
                 sendVoiceCtrlEvt("关闭左后窗", 0);
-            } else if ("CloseRrwinStop".startsWith(result)) {
+            } else if ("CloseRrwinStop".equals(result)) {
                 sendVoiceCtrlEvt("关闭右后窗", 0);
-            } else if ("CloseRdwinStop".startsWith(result)) {
+            } else if ("CloseRdwinStop".equals(result)) {
                 sendVoiceCtrlEvt("关闭后备箱", 0);
-            } else if ("RearMirrorStart".startsWith(result)) {
+            } else if ("RearMirrorStart".equals(result)) {
                 sendVoiceCtrlEvt("展开后视镜", 0);
-            } else if ("RearMirrorStop".startsWith(result)) {
+            } else if ("RearMirrorStop".equals(result)) {
                 sendVoiceCtrlEvt("折叠后视镜", 0);
-            } else if ("AllWinStart".startsWith(result)) {
+            } else if ("AllWinStart".equals(result)) {
                 sendVoiceCtrlEvt("打开所有车窗", 0);
-            } else if ("AllWinStop".startsWith(result)) {
+            } else if ("AllWinStop".equals(result)) {
                 sendVoiceCtrlEvt("关闭所有车窗", 0);
-            } else if ("ChildLockStart".startsWith(result)) {
+            } else if ("ChildLockStart".equals(result)) {
                 sendVoiceCtrlEvt("打开儿童锁", 0);
-            } else if ("ChildLockStop".startsWith(result)) {
+            } else if ("ChildLockStop".equals(result)) {
                 sendVoiceCtrlEvt("关闭儿童锁", 0);
-            } else if ("StreamMediaStart".startsWith(result)) {
+            } else if ("StreamMediaStart".equals(result)) {
                 sendVoiceCtrlEvt("打开流媒体", 0);
-            } else if ("StreamMediaStop".startsWith(result)) {
+            } else if ("StreamMediaStop".equals(result)) {
                 sendVoiceCtrlEvt("关闭流媒体", 0);
-            } else if ("SystemVolAdjust".startsWith(result)) {
+            } else if ("SystemVolAdjust".equals(result)) {
                 if (cmd == null)
                     return;
                 float fParam = 0;
@@ -680,12 +684,14 @@ public class TXZVoiceService extends Service {
                     cmd = "音量减到";
                 } else if (cmd.startsWith("增大音量") || cmd.startsWith("减小音量")) {
                 } else if (cmd.startsWith("音量最大")) {
-                    sendVoiceCtrlEvt("音量调到", 40);
+                    fParam = 40;
+                    cmd = "音量调到";
                 } else if (cmd.startsWith("音量最小")) {
-                    sendVoiceCtrlEvt("音量调到", 1);
+                    fParam = 1;
+                    cmd = "音量调到";
                 }
                 sendVoiceCtrlEvt(cmd, fParam);
-            } else if ("AIR_KEYWORD".startsWith(result)) //车空调指令
+            } else if ("AIR_KEYWORD".equals(result)) //车空调指令
             {
                 if (cmd == null)
                     return;
@@ -777,7 +783,7 @@ public class TXZVoiceService extends Service {
                     cmd = "风速减";
                 }
                 sendAirCtrlEvt(cmd, fParam);
-            } else if ("GlobalKeyWord".startsWith(result)) { //全局指令
+            } else if ("GlobalKeyWord".equals(result)) { //全局指令
                 if (cmd == null)
                     return;
                 sendVoiceCtrlEvt(cmd, 0);
@@ -964,8 +970,7 @@ public class TXZVoiceService extends Service {
 
     public static void killProcess(String packageName) {
         try {
-            Runtime.getRuntime().exec("su \n");
-            Runtime.getRuntime().exec("am force-stop " + packageName + " \n");
+            Runtime.getRuntime().exec(new String[]{"su", "-c", "am force-stop " + packageName});
             Log.i("EventUtils", "closeApplication " + packageName + " by aios-adapter!!");
         } catch (IOException e) {
             e.printStackTrace();

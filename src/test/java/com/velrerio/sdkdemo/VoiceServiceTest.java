@@ -107,6 +107,31 @@ public class VoiceServiceTest {
     }
 
     @Test
+    public void eachCommandSendsOnlyItsOwnEvents() {
+        command("关闭音乐", "CLOSE_MUSIC");
+        host.idleFor(Duration.ofSeconds(1));
+        assertTrue(host.sent("com.szchoiceway.eventcenter.EventUtils.ACTION_CHANGE_MODE_EVENT").isEmpty());
+        assertEquals(Arrays.asList("关闭音乐"), host.voiceCtrl());
+
+        command("打开车外监控", "CamauxStart");
+        assertTrue(host.voiceCtrl().isEmpty());
+
+        command("音量最大", "SystemVolAdjust");
+        assertEquals(Arrays.asList("音量调到"), host.voiceCtrl());
+        assertEquals(40f, host.sent(ServiceHost.VOICE_CTRL).get(0).getFloatExtra("VoiceParam", 0), 0f);
+
+        command("", "");
+        assertTrue(host.voiceCtrl().isEmpty());
+    }
+
+    @Test
+    public void destroyedServiceLeavesNoListenerOrWorker() {
+        host.service.onDestroy();
+        assertTrue(TXZAsrManager.getInstance().commandListeners.isEmpty());
+        assertFalse(host.service.mWorkerHandler.post(() -> { }));
+    }
+
+    @Test
     public void radioFrequenciesAndCarTypesWithoutRadio() {
         command("调频到九十八点五", "FM#98.5");
         assertEquals(98.5f, host.sent("com.szchoiceway.radio.frequency").get(0).getFloatExtra("com.szchoiceway.radio.frequency_extra", 0), 0f);
