@@ -280,7 +280,7 @@ public class VoiceServiceTest {
         host.send(intent(hshf, "com.szchoiceway.btsuite.DATA_INT", 6));
         host.send(intent(hshf, "com.szchoiceway.btsuite.DATA_INT", 3));
         host.send(intent(hshf, "com.szchoiceway.btsuite.DATA_INT", 1));
-        assertEquals(Arrays.asList("enabled", "incoming 10086 10086", "offhook", "offhook", "idle", "idle", "idle", "disabled"), status.events);
+        assertEquals(Arrays.asList("enabled", "incoming 10086 10086", "offhook", "idle", "idle", "idle", "disabled"), status.events);
 
         host.clearSent();
         TXZCallManager.Contact contact = new TXZCallManager.Contact();
@@ -308,9 +308,11 @@ public class VoiceServiceTest {
         Method sync = PhoneNode.class.getDeclaredMethod("syncAllContactsRecord", HashMap.class);
         sync.setAccessible(true);
         sync.invoke(PhoneNode.getInstance(), book);
-        TXZCallManager.Contact contact = TXZCallManager.getInstance().contacts.get(0);
-        assertEquals("张三", contact.getName());
-        assertEquals("13800000000", contact.getNumber());
+        List<TXZCallManager.Contact> contacts = TXZCallManager.getInstance().contacts;
+        assertEquals(2, contacts.size());
+        assertEquals("张三", contacts.get(1).getName());
+        assertEquals("10086", contacts.get(0).getNumber());
+        assertEquals("13800000000", contacts.get(1).getNumber());
     }
 
     @Test

@@ -345,13 +345,17 @@ public class PhoneNode
 						if (!mCalling)
 						{
 							mCalling = true;
-							onBtOutgoingRingOffHook();
+							if (!mIncoming && !mOutgoing)
+							{
+								onBtOutgoingRingOffHook();
+							}
 						}
 						break;
 					default:
 						onBtStateDisconnected();
 						mOutgoing = false;
 						mIncoming = false;
+						mCalling = false;
 						break;
 				}
 			}
@@ -828,6 +832,12 @@ public class PhoneNode
 					for (int loop = 0; loop < val.size(); loop++)
 					{
 						Log.i(TAG, "val.get(loop) = " + val.get(loop));
+						if (loop > 0)
+						{
+							list.add(contact);
+							contact = new TXZCallManager.Contact();
+							contact.setName(name);
+						}
 						contact.setNumber(val.get(loop));
 					}
 				}
