@@ -341,7 +341,7 @@ public class VoiceServiceTest {
         assertTrue(scene.process(TXZSceneManager.SceneType.SCENE_TYPE_COMMAND, "{\"cmd\":\"vol_up\"}"));
         host.idle();
         assertEquals(Arrays.asList(18), host.canKeys());
-        assertFalse(scene.process(TXZSceneManager.SceneType.SCENE_TYPE_COMMAND, "{\"cmd\":\"vol_off\"}"));
+        assertTrue(scene.process(TXZSceneManager.SceneType.SCENE_TYPE_COMMAND, "{\"cmd\":\"vol_off\"}"));
         assertEquals(Arrays.asList("关闭声音"), host.voiceCtrl());
         assertFalse(scene.process(TXZSceneManager.SceneType.SCENE_TYPE_COMMAND, "not json"));
     }

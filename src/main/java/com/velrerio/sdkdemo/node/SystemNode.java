@@ -136,13 +136,12 @@ public class SystemNode {
     };
 
     /**
-     * Static, and uses no instance state. Each exec call starts a separate process, and only an
-     * IOException from starting a process is caught.
+     * Static, and uses no instance state. force-stop runs in a root shell, and only an
+     * IOException from starting it is caught.
      */
     public static void killProcess(String packageName) {
         try {
-            Runtime.getRuntime().exec("su \n");
-            Runtime.getRuntime().exec("am force-stop " + packageName + " \n");
+            Runtime.getRuntime().exec(new String[]{"su", "-c", "am force-stop " + packageName});
             Log.i("EventUtils", "closeApplication " + packageName + " by aios-adapter!!");
         } catch (IOException e) {
             e.printStackTrace();
@@ -277,12 +276,14 @@ public class SystemNode {
                         Intent openAudio = new Intent(ACTION_VOICE_CTRL);
                         openAudio.putExtra(EXTRA_VOICE_KEY_WORD, "打开声音");
                         mContext.sendBroadcast(openAudio);
+                        return true;
                     }
                 } else if ("vol_off".equals(cmd)) {
                     if (mContext != null) {
                         Intent closeAudio = new Intent(ACTION_VOICE_CTRL);
                         closeAudio.putExtra(EXTRA_VOICE_KEY_WORD, "关闭声音");
                         mContext.sendBroadcast(closeAudio);
+                        return true;
                     }
                 }
             } catch (JSONException e) {
