@@ -1124,7 +1124,7 @@ public class TXZVoiceService extends Service {
         wmParams.x = -this.getResources().getDisplayMetrics().widthPixels;
         if (mApp != null) {
             if (mApp.getGT6CarPlayBox()) {
-                if (SDKDemoApp.getOrientation() == 0) {
+                if (SDKDemoApp.getOrientation() == SDKDemoApp.ORIENTATION_HORIZONTAL) {
                     iMoveStart = (int) (95 * MultipleUtils.getTargetDensity());
                 } else {
                     iMoveBottom = (int) (100 * MultipleUtils.getTargetDensity());

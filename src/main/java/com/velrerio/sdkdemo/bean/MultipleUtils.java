@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
+import com.velrerio.sdkdemo.SDKDemoApp;
+
 /**
  * Screen density adaptation: scales the density so that the layouts' design width fills the
  * screen, as on the GT6 CarPlay box.
  */
 public class MultipleUtils {
-    /** Design width in dp for a horizontal (0) and a vertical screen. */
+    /** Design width in dp for a horizontal and a vertical screen. */
     private static final float DESIGN_WIDTH_HORIZONTAL = 1024f;
     private static final float DESIGN_WIDTH_VERTICAL = 600f;
 
@@ -17,7 +19,7 @@ public class MultipleUtils {
 
     public static void setCustomDensity(Activity activity, Resources resources, int orientation) {
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        float designWidth = orientation == 0 ? DESIGN_WIDTH_HORIZONTAL : DESIGN_WIDTH_VERTICAL;
+        float designWidth = orientation == SDKDemoApp.ORIENTATION_HORIZONTAL ? DESIGN_WIDTH_HORIZONTAL : DESIGN_WIDTH_VERTICAL;
         float scale = metrics.scaledDensity / metrics.density;
         sTargetDensity = metrics.widthPixels / designWidth;
         apply(metrics, scale);
