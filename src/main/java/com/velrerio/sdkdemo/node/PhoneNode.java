@@ -824,7 +824,7 @@ public class PhoneNode
 			{
 				String name = entry.getKey();
 				ArrayList<String> val = entry.getValue();
-				Log.i(TAG, "(String)entry.getKey() = " + (String) entry.getKey());
+				Log.i(TAG, "(String)entry.getKey() = " + entry.getKey());
 				TXZCallManager.Contact contact = new TXZCallManager.Contact();
 				contact.setName(name);
 				if (val != null)
