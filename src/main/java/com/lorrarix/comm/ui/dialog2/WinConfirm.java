@@ -20,9 +20,6 @@ public abstract class WinConfirm extends WinMessageBox {
 
     protected WinConfirm(WinConfirmParams params, boolean autoInit) {
         super(params, autoInit);
-        if (viewHolder == null) {
-            viewHolder = new ViewHolder();
-        }
     }
 
     @Override
