@@ -369,13 +369,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Builds the views only on the first resume after onCreate. Clearing the flag stops later
         // resumes from starting the build again.
         if(mInitVar){
-            new Thread(new Runnable() {
+            runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     Log.d(TAG, "Thread run");
                     initViewListener();
                 }
-            }).start();
+            });
             mInitVar = false;
         }
 

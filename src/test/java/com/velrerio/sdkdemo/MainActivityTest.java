@@ -14,6 +14,7 @@ import android.widget.ListView;
 import com.lorrarix.sdk.TXZConfigManager;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,19 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutGlobal).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.layoutZaixianCmd).getVisibility());
         assertEquals(46, ((ListView) activity.findViewById(R.id.listview)).getAdapter().getCount());
+    }
+
+    @Test
+    public void storedSwitchIsRestoredOnTheMainThread() throws Exception {
+        PreferenceUtil.setBoolean(app, "is_wakeup_switch_txz", true);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        List<Thread> threads = new CopyOnWriteArrayList<>();
+        ((CheckBox) controller.get().findViewById(R.id.ckVoicewakeup)).setOnCheckedChangeListener((box, checked) -> threads.add(Thread.currentThread()));
+        controller.start().resume();
+        for (int i = 0; i < 100 && threads.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(Looper.getMainLooper().getThread(), threads.get(0));
     }
 
     @Test
