@@ -487,8 +487,8 @@ public class TXZVoiceService extends Service {
             } else if ("PhonelinkStart".equals(result)) {//打开手机互联
 
 
-                startMode(EventUtils.eSrcMode.SRC_CAR_AUX.getIntValue());
-                sendVoiceCtrlEvt("打开资源管理器", 0);
+                startMode(EventUtils.eSrcMode.SRC_PHONELINK.getIntValue());
+                sendVoiceCtrlEvt("打开手机互联", 0);
             } else if ("PhonelinkStop".equals(result)) {//关闭手机互联
                 killProcessPackageName("net.easyconn");
 

@@ -116,6 +116,12 @@ public class VoiceServiceTest {
         command("打开车外监控", "CamauxStart");
         assertTrue(host.voiceCtrl().isEmpty());
 
+        command("打开手机互联", "PhonelinkStart");
+        assertEquals(Arrays.asList("打开手机互联"), host.voiceCtrl());
+        host.idleFor(Duration.ofSeconds(1));
+        List<Intent> modes = host.sent("com.szchoiceway.eventcenter.EventUtils.ACTION_CHANGE_MODE_EVENT");
+        assertEquals(EventUtils.eSrcMode.SRC_PHONELINK.getIntValue(), modes.get(modes.size() - 1).getIntExtra("EventUtils.ACTION_MODE_DATA", -1));
+
         command("音量最大", "SystemVolAdjust");
         assertEquals(Arrays.asList("音量调到"), host.voiceCtrl());
         assertEquals(40f, host.sent(ServiceHost.VOICE_CTRL).get(0).getFloatExtra("VoiceParam", 0), 0f);
