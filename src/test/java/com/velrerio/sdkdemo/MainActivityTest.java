@@ -13,14 +13,16 @@ import android.widget.ListView;
 
 import com.lorrarix.sdk.TXZConfigManager;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The settings screen: its two switches and its two command lists. */
@@ -29,13 +31,8 @@ import org.robolectric.annotation.Config;
 public class MainActivityTest {
     private final HeadUnitApp app = (HeadUnitApp) RuntimeEnvironment.getApplication();
 
-    private MainActivity start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 100 && ((ListView) activity.findViewById(R.id.listview1)).getAdapter() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return activity;
+    private MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private List<Intent> broadcasts() {
@@ -58,14 +55,11 @@ public class MainActivityTest {
     @Test
     public void storedSwitchIsRestoredOnTheMainThread() throws Exception {
         PreferenceUtil.setBoolean(app, "is_wakeup_switch_txz", true);
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        List<Thread> threads = new CopyOnWriteArrayList<>();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        List<Thread> threads = new ArrayList<>();
         ((CheckBox) controller.get().findViewById(R.id.ckVoicewakeup)).setOnCheckedChangeListener((box, checked) -> threads.add(Thread.currentThread()));
         controller.start().resume();
-        for (int i = 0; i < 100 && threads.isEmpty(); i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(Looper.getMainLooper().getThread(), threads.get(0));
+        assertEquals(Arrays.asList(Looper.getMainLooper().getThread()), threads);
     }
 
     @Test
